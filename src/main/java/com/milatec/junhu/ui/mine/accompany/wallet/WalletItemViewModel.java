@@ -1,0 +1,27 @@
+package com.milatec.junhu.ui.mine.accompany.wallet;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.milatec.junhu.bean.accompany.AccompanyBalanceLogBean;
+import com.milatec.tab.base.ItemViewModel;
+
+public class WalletItemViewModel extends ItemViewModel<WalletViewModel> {
+
+    public ObservableField<String> type = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
+    public ObservableField<String> money = new ObservableField<>();
+    public ObservableInt textColor = new ObservableInt();
+
+    public WalletItemViewModel(@NonNull WalletViewModel viewModel, AccompanyBalanceLogBean.AccompanyBalanceLogItemBean item) {
+        super(viewModel);
+        type.set(item.getDetail());
+        time.set(item.getCreate_time());
+        // Symbol "1" marks income with a full-width plus; anything else is shown as an expense
+        // with a minus.
+        money.set(("1".equals(item.getSymbol()) ? "＋" : "-") + item.getValue());
+        // Income is drawn green, everything else dark grey; both are opaque ARGB values.
+        textColor.set("1".equals(item.getSymbol()) ? 0xff1cc59f : 0xff333333);
+    }
+}

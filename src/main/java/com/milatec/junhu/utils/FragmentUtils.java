@@ -21,10 +21,10 @@ public class FragmentUtils {
         fm.popBackStack(fragmentTag, includeMe ? FragmentManager.POP_BACK_STACK_INCLUSIVE : 0);
     }
 
-    public static Fragment findFragment(Class<? extends BaseFragment> tClass) {
+    public static BaseFragment findFragment(Class<? extends BaseFragment> tClass) {
         FragmentManager fm = ((BaseActivity) ActivityUtils.getTopActivity())
                 .getSupportFragmentManager();
-        return fm.findFragmentByTag(tClass.getSimpleName());
+        return (BaseFragment) fm.findFragmentByTag(tClass.getSimpleName());
     }
 
 }

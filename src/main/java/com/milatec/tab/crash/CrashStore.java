@@ -20,6 +20,8 @@ import java.util.Locale;
  */
 public final class CrashStore {
 
+    /** The crash screen, by name (it is the manifest that declares it, in a process of its own). */
+    private static final String CRASH_ACTIVITY = "com.milatec.tab.crash.CrashActivity";
     private static final String EXTRA_STACK_TRACE = "com.milatec.tab.crash.EXTRA_STACK_TRACE";
     private static final String EXTRA_CONFIG = "com.milatec.tab.crash.EXTRA_CONFIG";
     private static final String EXTRA_CRASH_TIME = "com.milatec.tab.crash.EXTRA_CRASH_TIME";
@@ -35,7 +37,7 @@ public final class CrashStore {
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter stackTrace = new StringWriter();
             throwable.printStackTrace(new PrintWriter(stackTrace));
-            Intent intent = new Intent(application, CrashActivity.class)
+            Intent intent = new Intent().setClassName(application, CRASH_ACTIVITY)
                     .putExtra(EXTRA_STACK_TRACE, stackTrace.toString())
                     .putExtra(EXTRA_CONFIG, config)
                     .putExtra(EXTRA_CRASH_TIME, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()))

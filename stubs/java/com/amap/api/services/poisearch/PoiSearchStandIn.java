@@ -115,11 +115,10 @@ public class PoiSearchStandIn {
         }
 
         int pageSize = Math.max(1, query.getPageSize());
-        int pageCount = (found.size() + pageSize - 1) / pageSize;
         // Pages count from 1; 0 is taken as the first page too.
         int from = Math.max(0, query.getPageNum() - 1) * pageSize;
         ArrayList<PoiItem> page = new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + pageSize, found.size())));
-        return PoiResult.createPagedResult(query, bound, new ArrayList<>(), new ArrayList<>(), pageSize, pageCount, page);
+        return PoiResult.createPagedResult(query, bound, new ArrayList<>(), new ArrayList<>(), pageSize, found.size(), page);
     }
 
     private static boolean contains(String text, String part) {

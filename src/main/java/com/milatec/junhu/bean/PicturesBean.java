@@ -1,0 +1,15 @@
+package com.milatec.junhu.bean;
+
+public class PicturesBean {
+
+    private String abs_url;
+    private String id;
+
+    public String getAbs_url() {
+        return abs_url;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

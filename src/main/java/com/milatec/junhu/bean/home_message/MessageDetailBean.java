@@ -1,0 +1,19 @@
+package com.milatec.junhu.bean.home_message;
+
+public class MessageDetailBean {
+
+    private String content;
+    private String subject;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+}

@@ -1,0 +1,6 @@
+package com.milatec.junhu.bean.index;
+
+public class LikeBean {
+
+
+}

@@ -1,0 +1,61 @@
+package com.milatec.junhu.bean.service_group;
+
+import com.milatec.junhu.bean.PicturesBean;
+import java.util.List;
+
+public class ServiceEvaluateBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private String evaluate_id;
+        private String avatar_path;
+        private String nickname;
+        private String content;
+        private String score;
+        private String type;
+        private String create_time;
+        private String reply_content;
+        private List<PicturesBean> pictures;
+
+        public String getEvaluate_id() {
+            return evaluate_id;
+        }
+
+        public String getAvatar_path() {
+            return avatar_path;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getScore() {
+            return score;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getReply_content() {
+            return reply_content;
+        }
+
+        public List<PicturesBean> getPictures() {
+            return pictures;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.milatec.junhu.bean.system;
+
+public class AboutUsBean {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

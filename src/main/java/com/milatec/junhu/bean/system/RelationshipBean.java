@@ -1,0 +1,25 @@
+package com.milatec.junhu.bean.system;
+
+import java.util.List;
+
+public class RelationshipBean {
+
+    private List<RelationshipItemBean> list;
+
+    public List<RelationshipItemBean> getList() {
+        return list;
+    }
+
+    public static class RelationshipItemBean {
+        private String key;
+        private String value;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean;
 
 import java.util.List;
 
+/**
+ * <p>Description: 地区列表（System/region）</p>
+ */
 public class CityBean {
 
     public List<ListBean> list;

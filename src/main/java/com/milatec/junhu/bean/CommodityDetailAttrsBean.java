@@ -3,6 +3,9 @@ package com.milatec.junhu.bean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * <p>Description: 商品规格属性（Goods/getSpecGoodsAttr）</p>
+ */
 public class CommodityDetailAttrsBean implements Serializable {
 
     public List<ListBean> list;

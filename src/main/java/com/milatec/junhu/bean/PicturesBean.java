@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean;
 
+/**
+ * <p>Description: 图片</p>
+ */
 public class PicturesBean {
 
     private String abs_url;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.accompany;
 
 import java.util.List;
 
+/**
+ * <p>Description: 陪诊钱包明细（Accompany/accompanyBalanceLog）</p>
+ */
 public class AccompanyBalanceLogBean {
 
     private List<AccompanyBalanceLogItemBean> list;

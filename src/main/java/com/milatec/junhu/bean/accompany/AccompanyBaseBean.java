@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 陪诊入驻资料（Accompany/accompanyBase）</p>
+ */
 public class AccompanyBaseBean {
 
     private String name;

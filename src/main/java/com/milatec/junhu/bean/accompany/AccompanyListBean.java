@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.accompany;
 
 import java.util.List;
 
+/**
+ * <p>Description: 陪诊服务项目（Accompany/accompanyList）</p>
+ */
 public class AccompanyListBean {
 
     private List<AccompanyItemBean> list;

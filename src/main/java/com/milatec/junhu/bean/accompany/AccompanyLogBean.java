@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.accompany;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 陪诊进度（Accompany/accompany_log）</p>
+ */
 public class AccompanyLogBean {
 
     private List<AccompanyLogItemBean> list;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 预约挂号下单（Accompany/appointment）</p>
+ */
 public class AppointmentBean {
 
     private String order_sn;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 代办问诊下单（Accompany/consultation）</p>
+ */
 public class ConsultationBean {
 
     private String order_sn;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 代办买药下单（Accompany/drugsService）</p>
+ */
 public class DrugsServiceBean {
 
     private String order_sn;

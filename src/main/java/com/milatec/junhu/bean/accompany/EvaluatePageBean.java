@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 陪诊评价页（Accompany/evaluatePage）</p>
+ */
 public class EvaluatePageBean {
 
     private String avatar;

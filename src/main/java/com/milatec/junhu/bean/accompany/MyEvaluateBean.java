@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.accompany;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 陪诊评价列表（Accompany/myevaluate）</p>
+ */
 public class MyEvaluateBean {
 
     private List<MyEvaluateItemBean> list;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 陪诊订单详情（Accompany/orderDetail）</p>
+ */
 public class OrderDetailBean {
 
     private String status;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.accompany;
 
 import java.util.List;
 
+/**
+ * <p>Description: 陪诊订单列表（Accompany/orderList）</p>
+ */
 public class OrderListBean {
 
     private List<OrderItemBean> list;

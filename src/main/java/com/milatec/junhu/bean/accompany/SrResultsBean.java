@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 取送结果下单（Accompany/srResults）</p>
+ */
 public class SrResultsBean {
 
     private String order_sn;

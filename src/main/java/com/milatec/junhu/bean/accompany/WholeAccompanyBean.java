@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.accompany;
 
+/**
+ * <p>Description: 全程陪诊下单（Accompany/wholeAccompany）</p>
+ */
 public class WholeAccompanyBean {
 
     private String order_sn;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.accompany;
 
 import java.util.List;
 
+/**
+ * <p>Description: 提现页（Accompany/withdrawPage、ServiceGroup/withdrawPage）</p>
+ */
 public class WithdrawPageBean {
 
     private String account_id;
@@ -26,8 +29,8 @@ public class WithdrawPageBean {
     }
 
     public static class MoneyItemBean {
-        private String value;
         private String key;
+        private String value;
 
         public MoneyItemBean() {
         }

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.center;
 
+/**
+ * <p>Description: 地址详情（Center/addressDetail）</p>
+ */
 public class AddressDetailBean {
 
     private String lat;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.center;
 
+/**
+ * <p>Description: 陪诊入驻下单（Center/createOrder）</p>
+ */
 public class CreateOrderBean {
 
     private String pay_amounts;

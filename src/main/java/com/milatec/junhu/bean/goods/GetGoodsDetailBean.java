@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.goods;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 商品详情（Goods/getGoodsDetail）</p>
+ */
 public class GetGoodsDetailBean {
 
     private String stock;

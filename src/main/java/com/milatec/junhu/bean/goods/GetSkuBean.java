@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.goods;
 
+/**
+ * <p>Description: 商品规格库存（Goods/getSku）</p>
+ */
 public class GetSkuBean {
 
     private String stock;

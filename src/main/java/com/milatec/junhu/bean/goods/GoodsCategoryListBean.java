@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.goods;
 
 import java.util.List;
 
+/**
+ * <p>Description: 商品分类（Goods/goodsCategoryList）</p>
+ */
 public class GoodsCategoryListBean {
 
     private List<GoodsCategoryItemBean> list;

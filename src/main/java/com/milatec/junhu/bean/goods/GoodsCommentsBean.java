@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.goods;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 商品评价（Goods/goodsComments）</p>
+ */
 public class GoodsCommentsBean {
 
     private List<GoodsCommentsItemBean> list;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.goods;
 
 import java.util.List;
 
+/**
+ * <p>Description: 商品列表（Goods/goodsList、Goods/myCollect）</p>
+ */
 public class GoodsListBean {
 
     private List<GoodsItemBean> list;

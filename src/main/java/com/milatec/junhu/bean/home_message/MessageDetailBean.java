@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.home_message;
 
+/**
+ * <p>Description: 消息详情（HomeMessage/detail）</p>
+ */
 public class MessageDetailBean {
 
     private String content;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.home_message;
 
 import java.util.List;
 
+/**
+ * <p>Description: 消息列表（HomeMessage/messages）</p>
+ */
 public class MessagesBean {
 
     private List<MessageItemBean> list;

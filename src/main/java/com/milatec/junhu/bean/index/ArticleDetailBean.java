@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.index;
 
+/**
+ * <p>Description: 资讯详情</p>
+ */
 public class ArticleDetailBean {
 
     private String is_like;

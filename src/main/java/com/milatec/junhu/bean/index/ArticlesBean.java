@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.index;
 
 import java.util.List;
 
+/**
+ * <p>Description: 资讯列表</p>
+ */
 public class ArticlesBean {
 
     private List<ArticlesItemBean> list;

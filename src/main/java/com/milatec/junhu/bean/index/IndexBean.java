@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.index;
 
 import java.util.List;
 
+/**
+ * <p>Description: 首页（Index/index）</p>
+ */
 public class IndexBean {
 
     private List<BannersBean> banners;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.index;
 
+/**
+ * <p>Description: 点赞结果（Index/like）</p>
+ */
 public class LikeBean {
 
 

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.index;
 
 import java.util.List;
 
+/**
+ * <p>Description: 收藏的资讯（Index/myCollect）</p>
+ */
 public class MyCollectBean {
 
     private List<MyCollectItemBean> list;

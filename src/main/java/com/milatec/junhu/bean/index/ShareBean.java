@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.index;
 
+/**
+ * <p>Description: 分享内容（Goods/share、ServiceGroup/share）</p>
+ */
 public class ShareBean {
 
     private String link;

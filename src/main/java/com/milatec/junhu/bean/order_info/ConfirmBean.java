@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.order_info;
 import com.milatec.junhu.bean.center.AddressDetailBean;
 import java.util.List;
 
+/**
+ * <p>Description: 确认订单（OrderInfo/confirm）</p>
+ */
 public class ConfirmBean {
 
     private AddressDetailBean address;

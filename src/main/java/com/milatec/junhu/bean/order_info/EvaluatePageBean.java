@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.order_info;
 
+/**
+ * <p>Description: 商城评价页（OrderInfo/evaluatePage）</p>
+ */
 public class EvaluatePageBean {
 
     private String goods_attr_desc;

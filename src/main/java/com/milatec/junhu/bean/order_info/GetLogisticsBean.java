@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.order_info;
 
 import java.util.List;
 
+/**
+ * <p>Description: 物流信息（OrderInfo/getLogistics）</p>
+ */
 public class GetLogisticsBean {
 
     private InfoBean info;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.order_info;
 
+/**
+ * <p>Description: 商城订单详情（OrderInfo/orderDetail）</p>
+ */
 public class OrderDetailBean {
 
     private String status;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.order_info;
 
 import java.util.List;
 
+/**
+ * <p>Description: 商城订单列表（OrderInfo/orderList）</p>
+ */
 public class OrderListBean {
 
     private List<OrderItemBean> list;

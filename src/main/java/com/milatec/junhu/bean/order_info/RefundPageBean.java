@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.order_info;
 
 import java.util.List;
 
+/**
+ * <p>Description: 退款页（OrderInfo/refundPage）</p>
+ */
 public class RefundPageBean {
 
     private List<ReasonItemBean> reason;

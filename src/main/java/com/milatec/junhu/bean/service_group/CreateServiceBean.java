@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.service_group;
 
+/**
+ * <p>Description: 团队服务下单（ServiceGroup/createService）</p>
+ */
 public class CreateServiceBean {
 
     private String order_sn;

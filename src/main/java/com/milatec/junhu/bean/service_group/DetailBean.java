@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.service_group;
 
+/**
+ * <p>Description: 团队详情（ServiceGroup/detail）</p>
+ */
 public class DetailBean {
 
     private String phone_service;

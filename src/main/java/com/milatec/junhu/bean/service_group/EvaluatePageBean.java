@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.service_group;
 
+/**
+ * <p>Description: 团队评价页（ServiceGroup/evaluatePage）</p>
+ */
 public class EvaluatePageBean {
 
     private String avatar;

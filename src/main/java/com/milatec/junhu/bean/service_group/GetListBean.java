@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.service_group;
 
 import java.util.List;
 
+/**
+ * <p>Description: 团队列表（ServiceGroup/getList、ServiceGroup/myCollect）</p>
+ */
 public class GetListBean {
 
     private List<ListBean> list;

@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.service_group;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 团队收到的评价</p>
+ */
 public class MyEvaluateBean {
 
     private List<MyEvaluateItemBean> list;

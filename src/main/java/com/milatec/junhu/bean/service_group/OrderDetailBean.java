@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.service_group;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 团队订单详情（ServiceGroup/orderDetail）</p>
+ */
 public class OrderDetailBean {
 
     private String type;

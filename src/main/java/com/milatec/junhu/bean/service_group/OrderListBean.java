@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.service_group;
 
 import java.util.List;
 
+/**
+ * <p>Description: 团队订单列表（ServiceGroup/orderList）</p>
+ */
 public class OrderListBean {
 
     private List<OrderItemBean> list;

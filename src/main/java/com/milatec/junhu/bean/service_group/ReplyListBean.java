@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.service_group;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 回复列表（ServiceGroup/replyList1、ServiceGroup/replyList2）</p>
+ */
 public class ReplyListBean {
 
     private List<ReplyItemBean> list;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.service_group;
 
+/**
+ * <p>Description: 团队入驻资料（ServiceGroup/serviceBase）</p>
+ */
 public class ServiceBaseBean {
 
     private String name;

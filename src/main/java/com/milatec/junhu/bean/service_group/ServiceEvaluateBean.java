@@ -3,6 +3,9 @@ package com.milatec.junhu.bean.service_group;
 import com.milatec.junhu.bean.PicturesBean;
 import java.util.List;
 
+/**
+ * <p>Description: 团队评价（ServiceGroup/serviceEvaluate）</p>
+ */
 public class ServiceEvaluateBean {
 
     private List<ListBean> list;

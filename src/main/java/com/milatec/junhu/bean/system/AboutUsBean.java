@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.system;
 
+/**
+ * <p>Description: 关于我们（System/aboutUs）</p>
+ */
 public class AboutUsBean {
 
     private String content;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.system;
 
+/**
+ * <p>Description: 协议（System/assignment_*、System/memberAssign、System/serviceAssign）</p>
+ */
 public class AssignBean {
 
     private String content;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 取消/删除理由（System/cancelReason 等）</p>
+ */
 public class CancelReasonBean {
 
     private List<CancelReasonItemBean> list;

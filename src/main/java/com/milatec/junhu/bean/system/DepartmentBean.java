@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 科室（System/department）</p>
+ */
 public class DepartmentBean {
 
     private List<DepartmentItemBean> list;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.system;
 
+/**
+ * <p>Description: 帮助详情（System/faqDetail）</p>
+ */
 public class FaqDetailBean {
 
     private String title;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 帮助列表（System/faqList）</p>
+ */
 public class FaqListBean {
 
     private List<FaqItemBean> list;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 医院（System/hospital）</p>
+ */
 public class HospitalBean {
 
     private List<HospitalItemBean> list;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 擅长领域（System/major）</p>
+ */
 public class MajorBean {
 
     private List<MajorItemBean> list;

@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 就诊人关系（System/relationship）</p>
+ */
 public class RelationshipBean {
 
     private List<RelationshipItemBean> list;

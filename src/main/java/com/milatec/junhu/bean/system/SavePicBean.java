@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.system;
 
+/**
+ * <p>Description: 保存头像（System/savePic）</p>
+ */
 public class SavePicBean {
 
     private String file_id;

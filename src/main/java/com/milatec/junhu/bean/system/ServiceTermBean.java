@@ -2,6 +2,9 @@ package com.milatec.junhu.bean.system;
 
 import java.util.List;
 
+/**
+ * <p>Description: 入驻期限（System/accTerm、System/serviceTerm）</p>
+ */
 public class ServiceTermBean {
 
     private List<ServiceTermItemBean> list;

@@ -1,5 +1,8 @@
 package com.milatec.junhu.bean.system;
 
+/**
+ * <p>Description: 上传的文件（System/upload，data 为数组）</p>
+ */
 public class UploadBean {
 
     private String id;

@@ -3,6 +3,11 @@ package com.umeng.message;
 
 import android.content.Context;
 
+import com.umeng.message.api.UPushAliasCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class PushAgent {
     static final String CHANNEL_ID = "umeng_push";
     private static PushAgent instance;
@@ -12,6 +17,26 @@ public class PushAgent {
             instance = new PushAgent();
         }
         return instance;
+    }
+
+    /** The alias of this device for each alias type, as the push server would bind it. */
+    private final Map<String, String> aliases = new HashMap<>();
+
+    /** Binds the alias of the given type to this device and reports success. */
+    public void addAlias(String alias, String type, UPushAliasCallback callback) {
+        synchronized (aliases) {
+            aliases.put(type, alias);
+        }
+        if (callback != null) {
+            callback.onMessage(true, "");
+        }
+    }
+
+    /** The alias bound for the type, or null. */
+    public String getAlias(String type) {
+        synchronized (aliases) {
+            return aliases.get(type);
+        }
     }
 
     public String getNotificationChannelName() {

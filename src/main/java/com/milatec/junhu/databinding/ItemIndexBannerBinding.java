@@ -1,0 +1,83 @@
+package com.milatec.junhu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milatec.junhu.R;
+import com.milatec.junhu.ui.tab.index.item.BannerItemViewModel;
+
+/**
+ * Binding for item_index_banner, the carousel at the top of the index page; the
+ * subclass implements the setter.
+ */
+public abstract class ItemIndexBannerBinding extends ViewDataBinding {
+  @Bindable
+  protected BannerItemViewModel mBannerItemViewModel;
+
+  protected ItemIndexBannerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations are expected to store the model and schedule a rebind; null leaves the views
+   * unbound.
+   */
+  public abstract void setBannerItemViewModel(@Nullable BannerItemViewModel bannerItemViewModel);
+
+  @Nullable
+  public BannerItemViewModel getBannerItemViewModel() {
+    return mBannerItemViewModel;
+  }
+
+  @NonNull
+  public static ItemIndexBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component so binding adapters resolve the same way as in the
+    // overload that takes a component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIndexBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root supplies layout parameters; the view joins root only if attachToRoot is true, which
+    // list adapters normally leave false.
+    return ViewDataBinding.<ItemIndexBannerBinding>inflateInternal(inflater, R.layout.item_index_banner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIndexBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIndexBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout parameters declared on the root in the layout file are not applied.
+    return ViewDataBinding.<ItemIndexBannerBinding>inflateInternal(inflater, R.layout.item_index_banner, null, false, component);
+  }
+
+  @NonNull
+  public static ItemIndexBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIndexBannerBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an item_index_banner layout, or the cast
+    // fails.
+    return (ItemIndexBannerBinding)bind(component, view, R.layout.item_index_banner);
+  }
+}

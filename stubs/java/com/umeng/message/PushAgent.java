@@ -19,6 +19,17 @@ public class PushAgent {
         return instance;
     }
 
+    private UmengMessageHandler messageHandler = new UmengMessageHandler();
+
+    /** The handler that builds the notification of each pushed message. */
+    public void setMessageHandler(UmengMessageHandler handler) {
+        this.messageHandler = handler;
+    }
+
+    public UmengMessageHandler getMessageHandler() {
+        return messageHandler;
+    }
+
     /** The alias of this device for each alias type, as the push server would bind it. */
     private final Map<String, String> aliases = new HashMap<>();
 

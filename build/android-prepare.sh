@@ -25,7 +25,7 @@ mkdir -p $T/aar-unpacked $T/aar-res $T/generated-sources/r $T/classes $T/test-cl
 jars_into() { # jar... -> directory
   local dest=$1; shift
   for j in "$@"; do
-    if unzip -Z1 "$j" 2>/dev/null | grep -q '\.class$' && unzip -p "$j" '*.class' 2>/dev/null | grep -aq 'android/support/'; then
+    if unzip -Z1 "$j" 2>/dev/null | grep -c '\.class$' >/dev/null && unzip -p "$j" '*.class' 2>/dev/null | grep -ac 'android/support/' >/dev/null; then
       java -cp "$(ls $T/tools/asm-[0-9]*.jar):$(ls $T/tools/asm-commons-*.jar)" build/Jetify.java "$j" "$j.jetified"
       j="$j.jetified"
     fi

@@ -78,7 +78,7 @@ final class GoodsApi {
         r.put("Goods/share", q -> {
             JsonObject g = goods(q);
             return obj("title", s(g, "goods_name"), "prop", s(g, "goods_prop"), "cover_path", st().url(s(g, "cover")),
-                    "link", st().url("share/goods?goods_id=" + s(g, "goods_id")));
+                    "link", st().url("files/pages/share.html?goods_id=" + s(g, "goods_id")));
         });
         r.put("Cart/addToCart", q -> {
             JsonObject m = q.member("m_id");

@@ -22,7 +22,7 @@ final class IndexApi {
         r.put("Index/index", IndexApi::index);
         r.put("Index/like", q -> {
             JsonObject m = q.member();
-            JsonObject news = st().need("articles", "news_id", q.need("news_id", "缺少资讯ID"), "资讯不存在");
+            JsonObject news = news(q);
             boolean liked = toggle("news_likes", "news_id", s(news, "news_id"), s(m, "member_id"));
             news.addProperty("likes", String.valueOf(Math.max(0, Store.i(news, "likes") + (liked ? 1 : -1))));
             return obj("is_like", liked ? "1" : "0", "likes", s(news, "likes"));
@@ -33,6 +33,45 @@ final class IndexApi {
                     .map(c -> st().byId("articles", "news_id", s(c, "news_id"))).filter(n -> n != null)
                     .map(n -> article(n, mid)).collect(Collectors.toList());
             return list(page(news, q.page()));
+        });
+        // The news list and detail (ui.news: NewsModel, NewsDetailViewModel).
+        r.put("Index/articles", q -> {
+            String mid = q.str("member_id"), cate = q.str("cate_id"), kw = q.str("keywords");
+            List<JsonObject> news = st().where("articles", n -> (cate.isEmpty() || cate.equals(s(n, "cate_id")))
+                    && (kw.isEmpty() || s(n, "title").contains(kw) || s(n, "prop").contains(kw)));
+            JsonObject o = list(page(news, q.page()).stream().map(n -> article(n, mid)).collect(Collectors.toList()));
+            Store.put(o, "cate", st().t("news_cates").stream().map(c -> pick(c, "cate_id", "name")).collect(Collectors.toList()));
+            return o;
+        });
+        r.put("Index/newsDetail", q -> {
+            JsonObject n = news(q);
+            n.addProperty("view", String.valueOf(Store.i(n, "view") + 1));
+            JsonObject o = article(n, q.str("member_id"));
+            o.addProperty("content", s(n, "content"));
+            return o;
+        });
+        r.put("Index/newsEvaluate", q -> {
+            JsonObject n = news(q);
+            List<JsonObject> l = Providers.evaluations("news", s(n, "news_id"));
+            return list(page(l, q.page()));
+        });
+        r.put("Index/evaluate", q -> {
+            JsonObject m = q.member();
+            JsonObject n = news(q);
+            st().insert("evaluations", "evaluate_id", obj("kind", "news", "provider_id", s(n, "news_id"), "member_id", s(m, "member_id"),
+                    "content", q.need("content", "请输入评论内容"), "score", "", "pictures", "", "reply_content", "", "create_time", Store.now()));
+            n.addProperty("reply", String.valueOf(Store.i(n, "reply") + 1));
+            return new BackendServer.Ok("评论成功");
+        });
+        r.put("Index/doCollect", q -> {
+            JsonObject m = q.member();
+            JsonObject n = news(q);
+            return new BackendServer.Ok(toggle("news_collects", "news_id", s(n, "news_id"), s(m, "member_id")) ? "收藏成功" : "已取消收藏");
+        });
+        r.put("Index/share", q -> {
+            JsonObject n = news(q);
+            return obj("title", s(n, "title"), "prop", s(n, "prop"), "cover_path", st().url(s(n, "cover")),
+                    "link", st().url("files/pages/share.html?news_id=" + s(n, "news_id")));
         });
         r.put("HomeMessage/messages", q -> {
             String mid = s(q.member(), "member_id");
@@ -54,6 +93,10 @@ final class IndexApi {
 
     private static Store st() {
         return BackendServer.store;
+    }
+
+    private static JsonObject news(Req q) {
+        return st().need("articles", "news_id", q.need("news_id", "缺少资讯ID"), "资讯不存在");
     }
 
     private static Object index(Req q) {

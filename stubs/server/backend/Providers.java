@@ -39,6 +39,12 @@ final class Providers {
         return p;
     }
 
+    /** The provider's status, "4" (expired) once an approved term has ended. */
+    static String status(JsonObject p) {
+        String end = s(p, "term_end");
+        return "2".equals(s(p, "status")) && !end.isEmpty() && end.compareTo(Store.today()) < 0 ? "4" : s(p, "status");
+    }
+
     static void credit(String kind, String providerId, double amount, String detail, boolean in) {
         JsonObject p = st().byId(table(kind), idField(kind), providerId);
         if (p == null) return;
@@ -77,7 +83,7 @@ final class Providers {
         JsonObject o = obj("balance", money(Store.d(p, "balance")),
                 "account_id", a == null ? "0" : s(a, "account_id"), "account_name", a == null ? "" : s(a, "name"),
                 "account_type", a == null ? "" : s(a, "account_type"), "account", a == null ? "" : s(a, "account"));
-        Store.put(o, "list", st().t("withdraw_amounts").stream().map(x -> Store.pick(x, "value")).collect(Collectors.toList()));
+        Store.put(o, "list", st().t("withdraw_amounts").stream().map(x -> Store.pick(x, "key", "value")).collect(Collectors.toList()));
         return o;
     }
 

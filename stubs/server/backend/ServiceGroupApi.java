@@ -53,7 +53,7 @@ final class ServiceGroupApi {
         r.put("ServiceGroup/share", q -> {
             JsonObject sv = team(q);
             return obj("title", s(sv, "name"), "prop", s(sv, "intro"), "cover_path", avatar(sv),
-                    "link", st().url("share/service?service_id=" + s(sv, "service_id")));
+                    "link", st().url("files/pages/share.html?service_id=" + s(sv, "service_id")));
         });
         r.put("ServiceGroup/createService", ServiceGroupApi::createService);
         r.put("ServiceGroup/orderList", ServiceGroupApi::orderList);

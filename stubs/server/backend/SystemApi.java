@@ -159,13 +159,13 @@ final class SystemApi {
         JsonObject acc = st().where("accompanies", a -> s(a, "member_id").equals(s(m, "member_id"))).stream().findFirst().orElse(null);
         if (acc != null) {
             u.addProperty("accompany_id", s(acc, "accompany_id"));
-            u.addProperty("accompany_status", s(acc, "status"));
+            u.addProperty("accompany_status", Providers.status(acc));
             u.addProperty("accompany_term", s(acc, "term_end"));
         }
         JsonObject sv = st().where("services", a -> s(a, "member_id").equals(s(m, "member_id"))).stream().findFirst().orElse(null);
         if (sv != null) {
             u.addProperty("service_id", s(sv, "service_id"));
-            u.addProperty("service_status", s(sv, "status"));
+            u.addProperty("service_status", Providers.status(sv));
             u.addProperty("service_term", s(sv, "term_end"));
         }
         return u;

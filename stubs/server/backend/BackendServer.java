@@ -87,12 +87,16 @@ public final class BackendServer {
 
     /** The payment stand-in's switch: a test says the order with this number has been paid. */
     public static void markPaid(String orderSn) {
-        store.paidSns.add(orderSn);
+        synchronized (store) {
+            store.paidSns.add(orderSn);
+        }
     }
 
     /** The last verification code sent to this number, or null. */
     public static String smsCode(String account) {
-        return store.smsCodes.get(account);
+        synchronized (store) {
+            return store.smsCodes.get(account);
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -104,9 +108,16 @@ public final class BackendServer {
     private static void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         try {
+            if ("app/version".equals(path)) {
+                answer(ex, envelope(1, "获取成功", store.version()));
+                return;
+            }
             if ("GET".equals(ex.getRequestMethod())) {
                 if (path.startsWith("files/")) {
-                    byte[] bytes = store.fileBytes(path.substring(6));
+                    byte[] bytes;
+                    synchronized (store) {
+                        bytes = store.fileBytes(path.substring(6));
+                    }
                     if (bytes == null) {
                         send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                     } else {
@@ -115,12 +126,8 @@ public final class BackendServer {
                     return;
                 }
                 Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
-                if ("app/version".equals(path)) {
-                    answer(ex, envelope(1, "获取成功", store.version()));
-                    return;
-                }
                 if ("_dev/sms".equals(path) && ex.getRemoteAddress().getAddress().isLoopbackAddress()) {
-                    String code = store.smsCodes.get(query.get("account"));
+                    String code = smsCode(query.get("account"));
                     answer(ex, code == null ? envelope(0, "该手机号没有验证码", null) : envelope(1, "获取成功", code));
                     return;
                 }

@@ -44,10 +44,13 @@ final class Orders {
         o.addProperty("member_id", memberId);
         o.addProperty("pay_amounts", amount);
         o.addProperty("create_time", Store.now());
+        String id = st().nextId("orders", "order_id");
+        o.addProperty("order_id", id);
         o.addProperty("order_sn", new SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())
-                + String.format("%04d", ThreadLocalRandom.current().nextInt(10000)));
+                + String.format("%04d", Integer.parseInt(id) % 10000));
         setStatus(o, "1");
-        return st().insert("orders", "order_id", o);
+        st().t("orders").add(o);
+        return o;
     }
 
     static void setStatus(JsonObject o, String status) {

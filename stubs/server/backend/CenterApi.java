@@ -158,7 +158,8 @@ final class CenterApi {
                 {"accompany", "accompany_1", "1"}, {"accompany", "accompany_2", "3"}, {"accompany", "accompany_3", "4"}, {"accompany", "accompany_4", "5"},
                 {"mall", "order_1", "1"}, {"mall", "order_2", "2"}, {"mall", "order_3", "3"}, {"mall", "order_4", "4"}, {"mall", "order_8", "8"}};
         for (String[] c : counts) {
-            long n = Orders.count(c[0], o -> mineP.test(o) && c[2].equals(s(o, "status"))
+            boolean waiting = "accompany_2".equals(c[1]); // 待派单 (2) and 待接单 (3) share the tab
+            long n = Orders.count(c[0], o -> mineP.test(o) && (c[2].equals(s(o, "status")) || waiting && "2".equals(s(o, "status")))
                     && !("mall".equals(c[0]) && "4".equals(c[2]) && "1".equals(s(o, "is_comm"))));
             u.addProperty(c[1], String.valueOf(n));
         }

@@ -67,8 +67,8 @@ final class ServiceGroupApi {
         });
         r.put("ServiceGroup/setstatus", q -> {
             JsonObject o = assigned(q, Providers.own(q, K));
-            Orders.expect(o, "当前订单状态不可修改", "2");
-            Orders.setStatus(o, "3");
+            Orders.expect(o, "当前订单状态不可修改", "2", "3");
+            started(o);
             return new BackendServer.Ok("操作成功");
         });
         r.put("ServiceGroup/signOrder", q -> finish(Orders.mine(q, K)));
@@ -85,12 +85,21 @@ final class ServiceGroupApi {
             o.addProperty("provider_deleted", "1");
             return new BackendServer.Ok("删除成功");
         });
-        r.put("ServiceGroup/getPhone", q -> obj("mobile", s(assigned(q, Providers.own(q, K)), "mobile")));
+        r.put("ServiceGroup/getPhone", q -> {
+            JsonObject o = assigned(q, Providers.own(q, K));
+            started(o);
+            return obj("mobile", s(o, "mobile"));
+        });
         r.put("ServiceGroup/getPhone2", q -> {
             JsonObject o = Orders.mine(q, K);
             return obj("mobile", s(st().byId("services", "service_id", s(o, "provider_id")), "account"));
         });
-        r.put("ServiceGroup/reply1", q -> reply(assigned(q, Providers.own(q, K)), "service", q));
+        r.put("ServiceGroup/reply1", q -> {
+            JsonObject o = assigned(q, Providers.own(q, K));
+            Object answer = reply(o, "service", q);
+            started(o);
+            return answer;
+        });
         r.put("ServiceGroup/reply2", q -> reply(Orders.mine(q, K), "member", q));
         r.put("ServiceGroup/replyList1", q -> replies(assigned(q, Providers.own(q, K)), "service"));
         r.put("ServiceGroup/replyList2", q -> replies(Orders.mine(q, K), "member"));
@@ -216,6 +225,11 @@ final class ServiceGroupApi {
         JsonObject sv = st().byId("services", "service_id", s(o, "provider_id"));
         if (!s(o, "member_id").equals(s(m, "member_id")) && !s(sv, "member_id").equals(s(m, "member_id"))) throw new BackendServer.Fail("订单不存在");
         return o;
+    }
+
+    /** The team has taken up a paid order (chat opened, first reply, call): it waits for the member's confirmation. */
+    private static void started(JsonObject o) {
+        if ("2".equals(s(o, "status"))) Orders.setStatus(o, "3");
     }
 
     private static Object finish(JsonObject o) {

@@ -22,7 +22,7 @@ final class SystemApi {
     }
 
     static void register(Map<String, BackendServer.Handler> r) {
-        r.put("System/aboutUs", q -> obj("content", st().text("about_us")));
+        r.put("System/aboutUs", q -> obj("content", st().text("about_us"), "mobile", st().text("service_mobile")));
         for (String a : new String[]{"assignment_per", "assignment_reg", "assignment_user", "memberAssign", "serviceAssign"}) {
             r.put("System/" + a, q -> pick(st().texts.getAsJsonObject(a), "title", "content"));
         }

@@ -97,6 +97,24 @@ final class CenterApi {
             m.addProperty("deleted", "1");
             return new BackendServer.Ok("注销成功");
         });
+        // The member's own info page (the app's own ui.mine.userinfo).
+        r.put("Center/editInfo", q -> {
+            JsonObject m = q.member();
+            m.addProperty("nickname", q.need("nickname", "请输入昵称"));
+            if (q.has("avatar")) m.addProperty("avatar", q.str("avatar"));
+            return new BackendServer.Ok("修改成功");
+        });
+        r.put("Center/bindWechat", q -> {
+            JsonObject m = q.member();
+            String openid = q.need("openid", "微信授权失败");
+            if (st().t("members").stream().anyMatch(x -> x != m && openid.equals(s(x, "openid")))) {
+                throw new BackendServer.Fail("该微信已绑定其他账号");
+            }
+            m.addProperty("openid", openid);
+            m.addProperty("unionid", q.str("unionid"));
+            m.addProperty("wechat", openid);
+            return new BackendServer.Ok("绑定成功");
+        });
         r.put("Center/createOrder", q -> {
             JsonObject m = q.member();
             String kind = "2".equals(q.str("type")) ? "service" : "1".equals(q.str("type")) ? "accompany" : null;

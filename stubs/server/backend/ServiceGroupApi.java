@@ -131,6 +131,20 @@ final class ServiceGroupApi {
             return o;
         });
         r.put("ServiceGroup/serviceApply", ServiceGroupApi::apply);
+        // The team centre's wallet and comments (the app's own ui.mine.team classes).
+        r.put("ServiceGroup/serviceWallet", q -> {
+            JsonObject sv = Providers.own(q, K);
+            double will = st().where("orders", o -> K.equals(s(o, "kind")) && s(sv, "service_id").equals(s(o, "provider_id"))
+                    && ("2".equals(s(o, "status")) || "3".equals(s(o, "status")))).stream().mapToDouble(o -> Store.d(o, "pay_amounts")).sum();
+            return Providers.wallet(K, sv, will);
+        });
+        r.put("ServiceGroup/serviceBalanceLog", q -> Providers.balanceLog(K, Providers.own(q, K), q.page()));
+        r.put("ServiceGroup/myevaluate", q -> {
+            JsonObject sv = Providers.own(q, K);
+            List<JsonObject> l = Providers.evaluations(K, s(sv, "service_id"));
+            l.forEach(e -> e.addProperty("service_id", s(sv, "service_id")));
+            return list(page(l, q.page()));
+        });
     }
 
     private static JsonObject team(Req q) {

@@ -24,6 +24,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.milatec.tab.configs.FileManager;
+import com.milatec.tab.imageload.engine.GlideEngine;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -157,6 +158,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             boolean crop = request.aspectRatioX > 0 && request.aspectRatioY > 0;
             PictureSelectionModel selection = PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .selectionMode(crop ? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
                     .maxSelectNum(request.maxSelectNum)
                     .selectionData(request.selectionData)

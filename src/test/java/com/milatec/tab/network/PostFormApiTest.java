@@ -76,9 +76,7 @@ public class PostFormApiTest {
         ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
-        if (!info.metaData.containsKey(MilaTecApplication.META_APP_CONFIG)) {
-            info.metaData.putString(MilaTecApplication.META_APP_CONFIG, TestAppConfig.class.getName());
-        }
+        info.metaData.putString(MilaTecApplication.META_APP_CONFIG, TestAppConfig.class.getName());
     }
 
     @After

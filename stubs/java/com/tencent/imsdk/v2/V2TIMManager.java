@@ -56,6 +56,14 @@ public class V2TIMManager {
     }
 
     /**
+     * Starts the service for the app; the in-process service needs no app id, so it is always
+     * ready.
+     */
+    public boolean initSDK(android.content.Context context, int sdkAppID, V2TIMSDKConfig config) {
+        return true;
+    }
+
+    /**
      * Logs in as userID; the stand-in has no accounts to check the userSig against.
      */
     public void login(String userID, String userSig, V2TIMCallback callback) {

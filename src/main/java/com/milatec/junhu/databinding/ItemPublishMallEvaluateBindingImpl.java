@@ -375,7 +375,7 @@ public class ItemPublishMallEvaluateBindingImpl extends ItemPublishMallEvaluateB
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.itemPublishEvaluateContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, itemPublishEvaluateContentandroidTextAttrChanged);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView6, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChange) null, mRatingBarRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView6, (android.widget.RatingBar.OnRatingBarChangeListener) null, mRatingBarRatingAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -8,9 +8,30 @@ import java.util.List;
 public class ArticlesBean {
 
     private List<ArticlesItemBean> list;
+    /**
+     * 资讯分类, the list page's tabs.
+     */
+    private List<CateBean> cate;
 
     public List<ArticlesItemBean> getList() {
         return list;
+    }
+
+    public List<CateBean> getCate() {
+        return cate;
+    }
+
+    public static class CateBean {
+        private String cate_id;
+        private String name;
+
+        public String getCate_id() {
+            return cate_id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 
     public static class ArticlesItemBean {

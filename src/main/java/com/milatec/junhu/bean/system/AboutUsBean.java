@@ -6,8 +6,14 @@ package com.milatec.junhu.bean.system;
 public class AboutUsBean {
 
     private String content;
+    // 客服电话
+    private String mobile;
 
     public String getContent() {
         return content;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 }

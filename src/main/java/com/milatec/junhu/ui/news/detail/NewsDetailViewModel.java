@@ -39,7 +39,7 @@ public class NewsDetailViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Void> onLoadMoreFinish = new SingleLiveEvent<>();
 
-    private final String newsId;
+    private String newsId;
     private int p = 1;
     private ShareBean shareBean;
 

@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
  * Base of every page: a top bar with a back button above the page's data-bound layout
  * (getLayoutResId(), its view model set as variable getVariableId()). The view model is the one
  * getViewModel() gives, else one made for the class named as VM. The page carries out what its
- * view model asks (see BaseViewModel.getUC()); then viewObserver() and onFragmentCreated() run.
+ * view model asks (see BaseViewModel.getUC()); then onFragmentCreated() and viewObserver() run.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends QMUIFragment {
 
@@ -131,8 +131,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         created = true;
         getLifecycle().addObserver(viewModel);
         registerUIChangeObservers();
-        viewObserver();
+        // Pages set up in onFragmentCreated what their observers use (ConsultingFgt's popups).
         onFragmentCreated();
+        viewObserver();
     }
 
     private void registerUIChangeObservers() {

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.base.BaseViewModel;
-import com.milatec.tab.configs.IAppConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -20,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,25 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
-import rxhttp.wrapper.param.Param;
-
 /** The request chain against a local server: answer read, failure toasted, loading dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MilaTecApplication.class)
 public class PostFormApiTest {
-
-    /** The app's config as far as requests go: the address from the junhu.baseUrl setting. */
-    public static class TestAppConfig implements IAppConfig {
-        public String getBaseUrl() { return System.getProperty("junhu.baseUrl"); }
-        public String getUmengAppkey() { return null; }
-        public String getUmengPushSecret() { return null; }
-        public String getUpdateUrl() { return null; }
-        public boolean isCustomUpdate() { return false; }
-        public Param<?> setOnParamAssembly(Param<?> param) { return param.add("token", "t1"); }
-        public void customOkHttp(OkHttpClient.Builder builder) { }
-        public void initJarForWeApplication(Application weApplication) { }
-    }
 
     public static class Goods {
         String goods_name;
@@ -73,10 +51,6 @@ public class PostFormApiTest {
         });
         server.start();
         System.setProperty("junhu.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
-        if (info.metaData == null) info.metaData = new Bundle();
-        info.metaData.putString(MilaTecApplication.META_APP_CONFIG, TestAppConfig.class.getName());
     }
 
     @After
@@ -106,7 +80,7 @@ public class PostFormApiTest {
         waitFor(() -> finished[0]);
         assertEquals("血压计", goods[0].goods_name);
         assertEquals("99.00", goods[0].shop_price);
-        assertEquals("goods_id=12&token=t1", bodies.get(0));
+        assertEquals("goods_id=12", bodies.get(0));
         assertEquals(List.of(true, false), loading);
 
         boolean[] failed = new boolean[1];

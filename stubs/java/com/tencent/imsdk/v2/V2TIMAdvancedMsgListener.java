@@ -1,8 +1,8 @@
 package com.tencent.imsdk.v2;
 
 /**
- * Stand-in for Tencent IM (imsdk-plus isn't served): told of each new message sent to the user that was logged in when it was registered
- * (see {@link V2TIMMessageManager#addAdvancedMsgListener}).
+ * Stand-in for Tencent IM (imsdk-plus isn't served): told of each new message to the logged-in
+ * user (see {@link V2TIMManager}).
  */
 public abstract class V2TIMAdvancedMsgListener {
 

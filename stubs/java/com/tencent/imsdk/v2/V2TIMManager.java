@@ -1,5 +1,6 @@
 package com.tencent.imsdk.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -10,9 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Tencent IM (imsdk-plus isn't served): an in-process message service. A user logs in with a user id; a text message sent to a
- * user id is stored in both users' one-to-one conversations (unread for the receiver) and handed
- * to the advanced-message listeners registered while the receiver was logged in. Conversations
+ * Stand-in for Tencent IM (imsdk-plus isn't served): an in-process message service. A user logs
+ * in with a user id; a text message sent to a user id is stored in both users' one-to-one
+ * conversations (unread for the receiver) and handed to the advanced-message listeners when the
+ * receiver is the logged-in user: at once, or when the receiver next logs in (so a test can log
+ * in as another user, send to the app's user, and log the app's user in again). Conversations
  * count unread messages until they are marked read. Answers and deliveries come on the main
  * thread. Everything lives in this process and ends with it.
  */
@@ -31,10 +34,12 @@ public class V2TIMManager {
      * Each user's conversations, by the peer's user id.
      */
     private final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
+    private final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
     /**
-     * The listeners told of messages to each user.
+     * Messages not yet handed to listeners, by receiver: they were sent while the receiver wasn't
+     * logged in.
      */
-    private final Map<String, List<V2TIMAdvancedMsgListener>> listeners = new HashMap<>();
+    private final Map<String, List<V2TIMMessage>> undelivered = new HashMap<>();
     private String loginUser;
     private long nextMsgId = 1;
 
@@ -55,8 +60,13 @@ public class V2TIMManager {
         return conversationManager;
     }
 
+    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        return true;
+    }
+
     /**
-     * Logs in as userID; the stand-in has no accounts to check the userSig against.
+     * Logs in as userID (the stand-in has no accounts to check the userSig against) and hands the
+     * messages sent to userID meanwhile to the listeners.
      */
     public void login(String userID, String userSig, V2TIMCallback callback) {
         if (TextUtils.isEmpty(userID)) {
@@ -65,6 +75,12 @@ public class V2TIMManager {
         }
         synchronized (this) {
             loginUser = userID;
+            List<V2TIMMessage> messages = undelivered.remove(userID);
+            if (messages != null) {
+                for (V2TIMMessage message : messages) {
+                    deliver(message);
+                }
+            }
         }
         if (callback != null) {
             handler.post(callback::onSuccess);
@@ -111,18 +127,11 @@ public class V2TIMManager {
     }
 
     synchronized void addListener(V2TIMAdvancedMsgListener listener) {
-        List<V2TIMAdvancedMsgListener> own = listeners.get(loginUser);
-        if (own == null) {
-            own = new ArrayList<>();
-            listeners.put(loginUser, own);
-        }
-        own.add(listener);
+        listeners.add(listener);
     }
 
     synchronized void removeListener(V2TIMAdvancedMsgListener listener) {
-        for (List<V2TIMAdvancedMsgListener> own : listeners.values()) {
-            own.remove(listener);
-        }
+        listeners.remove(listener);
     }
 
     /**
@@ -137,11 +146,21 @@ public class V2TIMManager {
         Conversation received = conversation(receiver, loginUser);
         received.messages.add(message);
         received.unreadCount++;
-        List<V2TIMAdvancedMsgListener> own = listeners.get(receiver);
-        if (own != null) {
-            for (V2TIMAdvancedMsgListener listener : new ArrayList<>(own)) {
-                handler.post(() -> listener.onRecvNewMessage(message));
+        if (receiver.equals(loginUser)) {
+            deliver(message);
+        } else {
+            List<V2TIMMessage> messages = undelivered.get(receiver);
+            if (messages == null) {
+                messages = new ArrayList<>();
+                undelivered.put(receiver, messages);
             }
+            messages.add(message);
+        }
+    }
+
+    private void deliver(V2TIMMessage message) {
+        for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
+            handler.post(() -> listener.onRecvNewMessage(message));
         }
     }
 }

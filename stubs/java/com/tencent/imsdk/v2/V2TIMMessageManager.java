@@ -11,9 +11,6 @@ public class V2TIMMessageManager {
     V2TIMMessageManager() {
     }
 
-    /**
-     * Registers a listener for messages to the user logged in now.
-     */
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         V2TIMManager.getInstance().addListener(listener);
     }

@@ -101,7 +101,6 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
                     String location = result.getLatitude() + "," + result.getLongitude();
                     result.setName(location);
                     result.setAddress(null);
-                    result.setAdCode(null);
                     name.set(location);
                     address.set(null);
                     hasAddress.set(true);
@@ -110,7 +109,6 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
                 PoiItem poiItem = poiResult.getPois().get(0);
                 result.setName(poiItem.getTitle());
                 result.setAddress(poiItem.getProvinceName() + poiItem.getCityName() + poiItem.getAdName() + poiItem.getSnippet());
-                result.setAdCode(poiItem.getAdCode());
                 name.set(result.getName());
                 address.set(result.getAddress());
                 hasAddress.set(false);

@@ -9,7 +9,6 @@ public class PreciseLocation {
     private String longitude;
     private String name;
     private String address;
-    private String adCode;
 
     public String getLatitude() {
         return latitude;
@@ -41,13 +40,5 @@ public class PreciseLocation {
 
     public void setAddress(String address) {
         this.address = address;
-    }
-
-    public String getAdCode() {
-        return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.junhu.bean.index;
 
 /**
- * <p>Description: 资讯详情</p>
+ * <p>Description: 资讯详情（Index/newsDetail）</p>
  */
 public class ArticleDetailBean {
 
@@ -18,12 +18,20 @@ public class ArticleDetailBean {
         return is_like;
     }
 
+    public void setIs_like(String is_like) {
+        this.is_like = is_like;
+    }
+
     public String getContent() {
         return content;
     }
 
     public String getLikes() {
         return likes;
+    }
+
+    public void setLikes(String likes) {
+        this.likes = likes;
     }
 
     public String getReply() {
@@ -36,6 +44,10 @@ public class ArticleDetailBean {
 
     public String getIs_collect() {
         return is_collect;
+    }
+
+    public void setIs_collect(String is_collect) {
+        this.is_collect = is_collect;
     }
 
     public String getAuthor() {

@@ -3,14 +3,19 @@ package com.milatec.junhu.bean.index;
 import java.util.List;
 
 /**
- * <p>Description: 资讯列表</p>
+ * <p>Description: 资讯列表与分类（Index/articles）</p>
  */
 public class ArticlesBean {
 
     private List<ArticlesItemBean> list;
+    private List<CateBean> cate;
 
     public List<ArticlesItemBean> getList() {
         return list;
+    }
+
+    public List<CateBean> getCate() {
+        return cate;
     }
 
     public static class ArticlesItemBean {
@@ -53,6 +58,19 @@ public class ArticlesBean {
 
         public String getIs_like() {
             return is_like;
+        }
+    }
+
+    public static class CateBean {
+        private String cate_id;
+        private String name;
+
+        public String getCate_id() {
+            return cate_id;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

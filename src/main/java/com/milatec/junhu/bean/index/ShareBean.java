@@ -1,7 +1,7 @@
 package com.milatec.junhu.bean.index;
 
 /**
- * <p>Description: 分享内容（Goods/share、ServiceGroup/share）</p>
+ * <p>Description: 分享内容（Goods/share、ServiceGroup/share、Index/share）</p>
  */
 public class ShareBean {
 

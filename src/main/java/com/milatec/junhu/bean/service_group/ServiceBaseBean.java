@@ -129,6 +129,10 @@ public class ServiceBaseBean {
         return year;
     }
 
+    public void setYear(String year) {
+        this.year = year;
+    }
+
     public String getPhone_service() {
         return phone_service;
     }

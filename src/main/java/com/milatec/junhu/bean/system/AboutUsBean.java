@@ -6,8 +6,13 @@ package com.milatec.junhu.bean.system;
 public class AboutUsBean {
 
     private String content;
+    private String mobile;
 
     public String getContent() {
         return content;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 }

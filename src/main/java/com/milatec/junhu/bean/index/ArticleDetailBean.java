@@ -1,7 +1,7 @@
 package com.milatec.junhu.bean.index;
 
 /**
- * <p>Description: 资讯详情</p>
+ * <p>Description: 资讯详情（Index/newsDetail）</p>
  */
 public class ArticleDetailBean {
 

@@ -3,14 +3,11 @@ package com.milatec.junhu.bean.index;
 import java.util.List;
 
 /**
- * <p>Description: 资讯列表</p>
+ * <p>Description: 资讯列表与分类（Index/articles）</p>
  */
 public class ArticlesBean {
 
     private List<ArticlesItemBean> list;
-    /**
-     * 资讯分类, the list page's tabs.
-     */
     private List<CateBean> cate;
 
     public List<ArticlesItemBean> getList() {
@@ -19,19 +16,6 @@ public class ArticlesBean {
 
     public List<CateBean> getCate() {
         return cate;
-    }
-
-    public static class CateBean {
-        private String cate_id;
-        private String name;
-
-        public String getCate_id() {
-            return cate_id;
-        }
-
-        public String getName() {
-            return name;
-        }
     }
 
     public static class ArticlesItemBean {
@@ -74,6 +58,19 @@ public class ArticlesBean {
 
         public String getIs_like() {
             return is_like;
+        }
+    }
+
+    public static class CateBean {
+        private String cate_id;
+        private String name;
+
+        public String getCate_id() {
+            return cate_id;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

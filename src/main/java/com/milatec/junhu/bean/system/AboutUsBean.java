@@ -6,7 +6,6 @@ package com.milatec.junhu.bean.system;
 public class AboutUsBean {
 
     private String content;
-    // 客服电话
     private String mobile;
 
     public String getContent() {

@@ -5,7 +5,7 @@ package androidx.databinding;
  * the app mapper in turn names the library mappers it depends on.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  DataBinderMapperImpl() {
+  public DataBinderMapperImpl() {
     addMapper(new com.milatec.junhu.DataBinderMapperImpl());
   }
 }

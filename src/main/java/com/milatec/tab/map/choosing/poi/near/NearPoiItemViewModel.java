@@ -15,7 +15,7 @@ public class NearPoiItemViewModel extends ItemViewModel<ObtainNearPoiViewModel> 
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();
 
-    private final PoiItem poiItem;
+    private PoiItem poiItem;
 
     public BindingCommand itemClick = new BindingCommand(() -> viewModel.choose(this.poiItem));
 

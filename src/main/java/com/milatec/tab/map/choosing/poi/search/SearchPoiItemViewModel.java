@@ -16,7 +16,7 @@ public class SearchPoiItemViewModel extends ItemViewModel<ObtainSearchPoiViewMod
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();
 
-    private final PoiItem poiItem;
+    private PoiItem poiItem;
 
     public BindingCommand itemClick = new BindingCommand(() -> {
         ChoosingApi.chooseSearchPoi(this.poiItem);

@@ -9,9 +9,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +28,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -105,5 +113,137 @@ public final class AppStart {
                 writeTexts(group.getChildAt(i), out);
             }
         }
+    }
+    /** The root views of the windows on screen (activity, dialogs), the topmost first. */
+    public static List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        String[] names = global.getViewRootNames();
+        List<View> roots = new ArrayList<>();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = global.getRootView(names[i]);
+            if (root != null && root.isShown()) roots.add(root);
+        }
+        return roots;
+    }
+
+    /**
+     * Waits (up to 5 s, in short steps) until a window shows a view whose text, hint or content
+     * description is {@code text}; returns the topmost one.
+     */
+    public static View await(String text) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (View root : windows()) {
+                View found = find(root, text);
+                if (found != null) return found;
+            }
+            if (System.nanoTime() > end) throw new AssertionError("not on screen: " + text + " (last toast: "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")\n--- screen ---\n" + texts());
+            pause();
+        }
+    }
+
+    /** A short real pause for the request threads, and as long on the main looper's clock. */
+    public static void pause() {
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(15));
+    }
+
+    /** Taps the bottom tab with this title, as a finger would. */
+    public static void tab(String title) {
+        List<View> tabs = new ArrayList<>();
+        for (View root : windows()) collect(root, QMUITabView.class, tabs);
+        for (View tab : tabs) {
+            QMUIBasicTabSegment segment = (QMUIBasicTabSegment) tab.getParent().getParent();
+            if (title.contentEquals(segment.getTab(((ViewGroup) tab.getParent()).indexOfChild(tab)).getText())) {
+                tap(tab);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    private static void collect(View view, Class<?> type, List<View> into) {
+        if (type.isInstance(view)) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, into);
+        }
+    }
+
+    /** Taps the shown view with this text, as a finger would (whatever lies on top of it gets the tap). */
+    public static void click(String text) {
+        tap(await(text));
+    }
+
+    /** Taps the middle of the view, scrolled into sight first, through its window. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
+    /** Ticks the check box beside the text that starts with {@code label}. */
+    public static void tick(String label) {
+        List<View> boxes = new ArrayList<>();
+        for (View root : windows()) collect(root, android.widget.CompoundButton.class, boxes);
+        for (View box : boxes) {
+            ViewGroup row = (ViewGroup) box.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View v = row.getChildAt(i);
+                if (box.isShown() && v instanceof TextView && v != box && ((TextView) v).getText().toString().startsWith(label)) {
+                    tap(box);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no check box by " + label + "\n--- screen ---\n" + texts());
+    }
+
+    /** Types into the shown field whose hint is {@code hint}. */
+    public static void type(String hint, String value) {
+        EditText field = (EditText) await(hint);
+        field.requestFocus();
+        field.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts the windows show, topmost window first. */
+    public static String texts() {
+        StringWriter all = new StringWriter();
+        PrintWriter out = new PrintWriter(all);
+        for (View root : windows()) writeTexts(root, out);
+        out.flush();
+        return all.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                // Of a pager's pages only the one in view counts.
+                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) return view;
+        }
+        return text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()) ? view : null;
     }
 }

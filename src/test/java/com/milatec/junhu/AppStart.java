@@ -180,6 +180,28 @@ public final class AppStart {
         tap(await(text));
     }
 
+    /** Taps the view with this text that lies in the same part of the screen as {@code section}. */
+    public static void click(String section, String text) {
+        for (View part = await(section); part.getParent() instanceof View; part = (View) part.getParent()) {
+            View found = find(part, text);
+            if (found != null) {
+                tap(found);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " by " + section + "\n--- screen ---\n" + texts());
+    }
+
+    /** Presses the system back key in the activity on top. */
+    public static void back() {
+        for (View root : windows()) {
+            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+            return;
+        }
+    }
+
     /** Taps the middle of the view, scrolled into sight first, through its window. */
     public static void tap(View view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -193,6 +215,24 @@ public final class AppStart {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
+    /**
+     * Signs in from 我的 with the SMS code the backend stand-in sent to {@code phone}; returns the
+     * member's nickname as 我的 shows it.
+     */
+    public static String signIn(String phone) {
+        tab("我的");
+        click("登录/注册");
+        type("请输入手机号", phone);
+        click("获取验证码");
+        await("重新获取(60s)");
+        type("请输入验证码", BackendServer.smsCode(phone));
+        tick("已阅读并同意");
+        click("登录");
+        String nickname = "用户" + phone.substring(7);
+        await(nickname);
+        return nickname;
     }
 
     /** Ticks the check box beside the text that starts with {@code label}. */

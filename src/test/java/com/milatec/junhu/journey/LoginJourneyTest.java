@@ -4,7 +4,6 @@ import static com.milatec.junhu.AppStart.await;
 import static com.milatec.junhu.AppStart.click;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.texts;
-import static com.milatec.junhu.AppStart.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -31,18 +30,8 @@ public class LoginJourneyTest {
         AppStart.startBackend();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
-        tab("我的");
-        click("登录/注册");
-
-        type("请输入手机号", "13900001234");
-        click("获取验证码");
-        await("重新获取(60s)");
+        assertEquals("用户1234", AppStart.signIn("13900001234"));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
-        type("请输入验证码", BackendServer.smsCode("13900001234"));
-        AppStart.tick("已阅读并同意");
-        click("登录");
-
-        await("用户1234");
         assertFalse(texts().contains("登录/注册"));
 
         // A restart: the next start shows the member again.

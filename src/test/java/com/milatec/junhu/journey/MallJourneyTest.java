@@ -1,0 +1,75 @@
+package com.milatec.junhu.journey;
+
+import static com.milatec.junhu.AppStart.await;
+import static com.milatec.junhu.AppStart.back;
+import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.tab;
+import static com.milatec.junhu.AppStart.type;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** 商城 → goods → specs → buy now → an address on the way → submit → pay page; then 待付款 in 我的, cancelled there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class MallJourneyTest {
+
+    @Test
+    public void buyGoods() {
+        AppStart.startBackend();
+        // The user allows location when the system asks (the stand-in places the phone in Hangzhou).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900002345");
+
+        tab("商城");
+        click("上臂式电子血压计");
+        await("￥199.00");
+        await("上臂式电子血压计");
+        click("立即购买");
+        click("蓝牙版");
+        await("￥259.00");
+        click("确定");
+        await("白色 蓝牙版");
+
+        // No address yet: add one on the way.
+        click("请选择收货地址");
+        click("新增收货地址");
+        type("请输入收货人姓名", "周宁");
+        type("请输入手机号码", "13900002345");
+        click("请选择");
+        click("武林广场");
+        type("武林广场", "武林广场东区3号楼");
+        click("家");
+        click("保存");
+        click("周宁     13900002345");
+        await("浙江省杭州市拱墅区 武林广场东区3号楼");
+        click("提交订单");
+        await("立即支付");
+        back();
+        back();
+        tab("我的");
+        click("商城订单", "待付款");
+        await("上臂式电子血压计");
+        await("白色 蓝牙版");
+        click("取消订单");
+        click("商品规格选错了");
+        click("确定");
+        await("暂无数据");
+        tab("全部");
+        await("已取消");
+        await("删除订单");
+    }
+}

@@ -51,6 +51,19 @@ public final class AppStart {
         }
     }
 
+    /**
+     * As after a new install: what the app keeps (SPUtils' file: consent, login, user) is cleared.
+     * Robolectric gives each test a new application, but SPUtils and UserRepository keep theirs
+     * in statics across the tests of one JVM.
+     */
+    public static void freshInstall() {
+        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
+        com.milatec.junhu.data.User guest = new com.milatec.junhu.data.User();
+        guest.setMember_id("");
+        com.milatec.junhu.data.UserRepository.getInstance().setUser(guest);
+        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
+    }
+
     /** Launches the activity that the manifest names for MAIN/LAUNCHER. */
     public static Activity launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -28,6 +28,7 @@ public class LoginJourneyTest {
     @Test
     public void loginByPhone() {
         AppStart.startBackend();
+        AppStart.freshInstall();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         assertEquals("用户1234", AppStart.signIn("13900001234"));

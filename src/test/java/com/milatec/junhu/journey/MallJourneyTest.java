@@ -28,6 +28,7 @@ public class MallJourneyTest {
     @Test
     public void buyGoods() {
         AppStart.startBackend();
+        AppStart.freshInstall();
         // The user allows location when the system asks (the stand-in places the phone in Hangzhou).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -123,6 +123,7 @@ public final class AppStart {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
+                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
                 writeTexts(group.getChildAt(i), out);
             }
         }
@@ -153,6 +154,15 @@ public final class AppStart {
             }
             if (System.nanoTime() > end) throw new AssertionError("not on screen: " + text + " (last toast: "
                     + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")\n--- screen ---\n" + texts());
+            pause();
+        }
+    }
+
+    /** Waits (up to 5 s) until no window shows {@code text} any more. */
+    public static void gone(String text) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (texts().contains(text)) {
+            if (System.nanoTime() > end) throw new AssertionError("still on screen: " + text + "\n--- screen ---\n" + texts());
             pause();
         }
     }

@@ -1,0 +1,64 @@
+package com.milatec.junhu.journey;
+
+import static com.milatec.junhu.AppStart.await;
+import static com.milatec.junhu.AppStart.back;
+import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.gone;
+import static com.milatec.junhu.AppStart.tab;
+import static com.milatec.junhu.AppStart.texts;
+import static com.milatec.junhu.AppStart.type;
+
+import static org.junit.Assert.assertTrue;
+
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** 咨询 → filter the teams → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class ConsultingJourneyTest {
+
+    @Test
+    public void graphicConsultation() {
+        AppStart.startBackend();
+        AppStart.freshInstall();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900003456");
+
+        tab("咨询");
+        click("排序");
+        click("价格");
+        await("陈医生妇产科工作室");
+        assertTrue(texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
+        click("领域");
+        click("儿科");
+        gone("李医生心血管团队");
+        click("王主任儿科团队");
+        click("图文咨询");
+        click("立即咨询");
+        type("请描述病情、症状及想咨询的问题", "孩子咳嗽三天，夜间加重");
+        type("请输入联系人姓名", "刘洋");
+        type("请输入联系电话", "13900003456");
+        click("我已阅读并同意");
+        click("提交订单");
+        await("立即支付");
+        back();
+        back();
+        tab("我的");
+        click("服务订单", "待付款");
+        await("服务类型: 图文咨询");
+        await("￥59.00");
+        click("王主任儿科团队");
+        // The order's page: what the server stored from the form.
+        await("孩子咳嗽三天，夜间加重");
+        await("刘洋");
+        await("待付款");
+    }
+}

@@ -160,9 +160,14 @@ public final class AppStart {
 
     /** Waits (up to 5 s) until no window shows {@code text} any more. */
     public static void gone(String text) {
+        until("gone: " + text, () -> !texts().contains(text));
+    }
+
+    /** Waits (up to 5 s) until the screen meets the condition. */
+    public static void until(String what, java.util.function.BooleanSupplier condition) {
         long end = System.nanoTime() + 5_000_000_000L;
-        while (texts().contains(text)) {
-            if (System.nanoTime() > end) throw new AssertionError("still on screen: " + text + "\n--- screen ---\n" + texts());
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) throw new AssertionError("never " + what + "\n--- screen ---\n" + texts());
             pause();
         }
     }
@@ -205,12 +210,14 @@ public final class AppStart {
 
     /** Taps the view with this text that lies in the same part of the screen as {@code section}. */
     public static void click(String section, String text) {
+        tap(near(section, text));
+    }
+
+    /** The shown view with this text nearest around the one with the text {@code section} (e.g. in its row). */
+    public static View near(String section, String text) {
         for (View part = await(section); part.getParent() instanceof View; part = (View) part.getParent()) {
             View found = find(part, text);
-            if (found != null) {
-                tap(found);
-                return;
-            }
+            if (found != null) return found;
         }
         throw new AssertionError("no " + text + " by " + section + "\n--- screen ---\n" + texts());
     }

@@ -238,12 +238,10 @@ final class AccompanyApi {
                 "formatted_address", "detail_address", "drug_type", "drug_name", "report_sn", "cancel_order_reason");
         for (String pic : new String[]{"prescription", "report", "code", "voucher"}) x.addProperty(pic, st().fileUrl(s(o, pic)));
         JsonObject a = st().byId("accompanies", "accompany_id", s(o, "provider_id"));
-        if (a != null) {
-            x.addProperty("accompany_id", s(a, "accompany_id"));
-            x.addProperty("name", s(a, "name"));
-            x.addProperty("account", s(a, "account"));
-            x.addProperty("avatar_path", st().fileUrl(s(a, "avatar")));
-        }
+        x.addProperty("accompany_id", s(a, "accompany_id"));
+        x.addProperty("name", s(a, "name"));
+        x.addProperty("account", s(a, "account"));
+        x.addProperty("avatar_path", a == null ? "" : st().fileUrl(s(a, "avatar")));
         return x;
     }
 

@@ -223,10 +223,13 @@ final class Store {
         } else o.addProperty(key, String.valueOf(v));
     }
 
-    /** A copy of the named fields of a record. */
+    /** A copy of the named fields of a record; a field the record lacks is "" (the app reads no nulls). */
     static JsonObject pick(JsonObject src, String... keys) {
         JsonObject o = new JsonObject();
-        for (String k : keys) if (src.has(k)) o.add(k, src.get(k).deepCopy());
+        for (String k : keys) {
+            if (src != null && src.has(k)) o.add(k, src.get(k).deepCopy());
+            else o.addProperty(k, "");
+        }
         return o;
     }
 

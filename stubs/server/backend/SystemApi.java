@@ -157,17 +157,13 @@ final class SystemApi {
         JsonObject u = pick(m, "member_id", "nickname", "avatar", "account", "usersig", "wechat", "miniwechat");
         u.addProperty("avatar_path", s(m, "avatar").isEmpty() ? "" : st().fileUrl(s(m, "avatar")));
         JsonObject acc = st().where("accompanies", a -> s(a, "member_id").equals(s(m, "member_id"))).stream().findFirst().orElse(null);
-        if (acc != null) {
-            u.addProperty("accompany_id", s(acc, "accompany_id"));
-            u.addProperty("accompany_status", Providers.status(acc));
-            u.addProperty("accompany_term", s(acc, "term_end"));
-        }
+        u.addProperty("accompany_id", s(acc, "accompany_id"));
+        u.addProperty("accompany_status", acc == null ? "" : Providers.status(acc));
+        u.addProperty("accompany_term", s(acc, "term_end"));
         JsonObject sv = st().where("services", a -> s(a, "member_id").equals(s(m, "member_id"))).stream().findFirst().orElse(null);
-        if (sv != null) {
-            u.addProperty("service_id", s(sv, "service_id"));
-            u.addProperty("service_status", Providers.status(sv));
-            u.addProperty("service_term", s(sv, "term_end"));
-        }
+        u.addProperty("service_id", s(sv, "service_id"));
+        u.addProperty("service_status", sv == null ? "" : Providers.status(sv));
+        u.addProperty("service_term", s(sv, "term_end"));
         return u;
     }
 }

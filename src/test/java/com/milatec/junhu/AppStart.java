@@ -57,7 +57,6 @@ public final class AppStart {
      * in statics across the tests of one JVM.
      */
     public static void freshInstall() {
-        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
         com.milatec.junhu.data.User guest = new com.milatec.junhu.data.User();
         guest.setMember_id("");
         com.milatec.junhu.data.UserRepository.getInstance().setUser(guest);
@@ -128,15 +127,24 @@ public final class AppStart {
             }
         }
     }
-    /** The root views of the windows on screen (activity, dialogs), the topmost first. */
+
+    /**
+     * The root views of the windows on screen, the topmost first: dialogs and popups (newest
+     * first) above the activity windows, as the window manager stacks them.
+     */
     public static List<View> windows() {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         String[] names = global.getViewRootNames();
         List<View> roots = new ArrayList<>();
+        List<View> activities = new ArrayList<>();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = global.getRootView(names[i]);
-            if (root != null && root.isShown()) roots.add(root);
+            if (root == null || !root.isShown()) continue;
+            boolean base = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            (base ? activities : roots).add(root);
         }
+        roots.addAll(activities);
         return roots;
     }
 
@@ -182,7 +190,7 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(15));
     }
 
-    /** Taps the bottom tab with this title, as a finger would. */
+    /** Taps the tab with this title (the bottom bar's or a page's tab strip), as a finger would. */
     public static void tab(String title) {
         List<View> tabs = new ArrayList<>();
         for (View root : windows()) collect(root, QMUITabView.class, tabs);
@@ -222,14 +230,12 @@ public final class AppStart {
         throw new AssertionError("no " + text + " by " + section + "\n--- screen ---\n" + texts());
     }
 
-    /** Presses the system back key in the activity on top. */
+    /** Presses the system back key in the window on top. */
     public static void back() {
-        for (View root : windows()) {
-            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-            return;
-        }
+        View root = windows().get(0);
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
     }
 
     /** Taps the middle of the view, scrolled into sight first, through its window. */
@@ -241,6 +247,8 @@ public final class AppStart {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
+        // A finger reaches it only once no other window (a loading dialog, say) covers it.
+        until("uncovered: " + view, () -> root == windows().get(0));
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.milatec.junhu.AppStart;
+import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +21,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** 我的 as a guest → login with the SMS code the server sent → the member shows, survives a restart, logs out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class LoginJourneyTest {
 
     @Test
-    public void loginByPhone() {
+    public void loginByPhone() throws Exception {
         AppStart.startBackend();
         AppStart.freshInstall();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -35,9 +36,15 @@ public class LoginJourneyTest {
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
         assertFalse(texts().contains("登录/注册"));
 
-        // A restart: the next start shows the member again.
+        // A restart: a new process (the repository starts empty and reads what was saved) shows
+        // the member again.
         app.pause().stop().destroy();
+        Field instance = UserRepository.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Robolectric.buildActivity(MainActivity.class).setup();
+        // With consent given, the start offers the newer version the server knows of.
+        click("以后再说");
         tab("我的");
         await("用户1234");
 

@@ -3,6 +3,7 @@ package com.milatec.junhu.journey;
 import static com.milatec.junhu.AppStart.await;
 import static com.milatec.junhu.AppStart.back;
 import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.gone;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.type;
 
@@ -36,6 +37,11 @@ public class MallJourneyTest {
         AppStart.signIn("13900002345");
 
         tab("商城");
+        tab("保健食品");
+        await("维生素D3软胶囊");
+        gone("上臂式电子血压计");
+        tab("医疗器械");
+        await("指夹式血氧仪");
         click("上臂式电子血压计");
         await("￥199.00");
         await("上臂式电子血压计");

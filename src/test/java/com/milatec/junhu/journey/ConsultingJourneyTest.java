@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** 咨询 → filter the teams → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
+/** 咨询 → sort and filter the teams (price, region, field) → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConsultingJourneyTest {
@@ -37,6 +37,11 @@ public class ConsultingJourneyTest {
         click("价格");
         await("陈医生妇产科工作室");
         assertTrue(texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
+        click("地区");
+        click("北京市");
+        click("北京城区");
+        gone("陈医生妇产科工作室");
+        await("李医生心血管团队");
         click("领域");
         click("儿科");
         gone("李医生心血管团队");

@@ -7,10 +7,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -71,6 +78,42 @@ public final class AppStart {
         }
     }
 
+    /** The user's tap on the guide's jump: turns to the last guide page and taps 立即体验. */
+    public static void tapGuideJump(Activity guide) {
+        ViewPager pager = find(guide.getWindow().getDecorView(), ViewPager.class);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        settle();
+        View jump = findText(guide.getWindow().getDecorView(), "立即体验");
+        jump.performClick();
+    }
+
+    /** The first view of the type, depth first. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown TextView whose text is the given one. */
+    public static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Lets the main looper and the request threads run until the screen settles. */
     public static void settle() {
         // Robolectric's clock is its own: SystemClock.sleep only moves it, so the request and
@@ -96,19 +139,30 @@ public final class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         try (PrintWriter out = new PrintWriter(texts, "UTF-8")) {
-            writeTexts(root, out);
+            for (String text : texts(root)) out.println(text);
         }
     }
 
-    private static void writeTexts(View view, PrintWriter out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.println(((TextView) view).getText());
+    /** The texts the view shows on the screen (shown views inside their parents' bounds). */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        addTexts(root, texts);
+        return texts;
+    }
+
+    private static void addTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) return;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
+                : view instanceof QMUIQQFaceView ? ((QMUIQQFaceView) view).getText() : null;
+        if (text != null && text.length() > 0) texts.add(text.toString());
+        if (view instanceof QMUIBasicTabSegment) {
+            QMUIBasicTabSegment tabs = (QMUIBasicTabSegment) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) texts.add(tabs.getTab(i).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                writeTexts(group.getChildAt(i), out);
+                addTexts(group.getChildAt(i), texts);
             }
         }
     }

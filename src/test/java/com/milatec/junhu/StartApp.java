@@ -1,18 +1,22 @@
 package com.milatec.junhu;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 /**
  * The README's start command (not part of `mvn test`): starts the backend stand-in, launches the
- * launcher activity, and leaves the screen as PNG and its texts in target/app-start/.
+ * launcher activity on a phone-sized screen, and leaves each screen as PNG and its texts in
+ * target/app-start/. The one user's tap it makes is the guide's jump (立即体验 on the last guide
+ * page), which leads to the home tab; the agreement dialog of a first start is left open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,10 +25,20 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        File dir = new File("target/app-start");
         AppStart.startBackend();
         Activity guide = AppStart.launch();
         AppStart.settle();
-        File dir = new File("target/app-start");
-        AppStart.capture(guide.getWindow().getDecorView(), new File(dir, "guide.png"), new File(dir, "guide.txt"));
+        AppStart.capture(guide.getWindow().getDecorView(), new File(dir, "1-guide.png"), new File(dir, "1-guide.txt"));
+
+        // The user's tap: the guide's jump on its last page.
+        AppStart.tapGuideJump(guide);
+        Activity main = AppStart.follow(guide);
+        AppStart.settle();
+        AppStart.capture(main.getWindow().getDecorView(), new File(dir, "2-home.png"), new File(dir, "2-home.txt"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            AppStart.capture(dialog.getWindow().getDecorView(), new File(dir, "3-dialog.png"), new File(dir, "3-dialog.txt"));
+        }
     }
 }

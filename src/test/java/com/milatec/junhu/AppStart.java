@@ -143,7 +143,7 @@ public final class AppStart {
         }
     }
 
-    /** The texts the view shows on the screen (shown views inside their parents' bounds). */
+    /** The texts the view shows on the screen (shown views in groups inside their parents' bounds). */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         addTexts(root, texts);
@@ -151,7 +151,8 @@ public final class AppStart {
     }
 
     private static void addTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) return;
+        // Groups outside their parents' bounds (other pages, scrolled away) are not on the screen.
+        if (view.getVisibility() != View.VISIBLE || view instanceof ViewGroup && !view.getGlobalVisibleRect(new Rect())) return;
         CharSequence text = view instanceof TextView ? ((TextView) view).getText()
                 : view instanceof QMUIQQFaceView ? ((QMUIQQFaceView) view).getText() : null;
         if (text != null && text.length() > 0) texts.add(text.toString());

@@ -16,7 +16,7 @@ SHIPPED_R="com.umeng.message.push"
 ORDER="qmui pictureselector refresh-layout-kernel utilcodex material constraintlayout appcompat-resources appcompat"
 
 stamp=$T/.android-prepared
-if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build pom.xml -newer $stamp -print -quit)" ]; then
+if [ -f $stamp ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml build pom.xml -newer $stamp -print -quit)" ]; then
   exit 0
 fi
 rm -rf $T/aar-unpacked $T/aar-res $T/generated-sources/r
@@ -69,7 +69,7 @@ for n in "${res_dirs[@]}"; do
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${S_ARGS[@]}" -I $FRAMEWORK \
+  -M src/main/AndroidManifest.xml "${S_ARGS[@]}" -A src/main/assets -I $FRAMEWORK \
   -J $T/generated-sources/r -F $T/resources.ap_
 
 # The app's R, with open nested classes so that each library's R can extend them.

@@ -36,9 +36,13 @@ public class StartApp {
         Activity main = AppStart.follow(guide);
         AppStart.settle();
         AppStart.capture(main.getWindow().getDecorView(), new File(dir, "2-home.png"), new File(dir, "2-home.txt"));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            AppStart.capture(dialog.getWindow().getDecorView(), new File(dir, "3-dialog.png"), new File(dir, "3-dialog.txt"));
+        // Dialogs still open over it (on a first start: the agreement).
+        int n = 3;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                AppStart.capture(dialog.getWindow().getDecorView(), new File(dir, n + "-dialog.png"), new File(dir, n + "-dialog.txt"));
+                n++;
+            }
         }
     }
 }

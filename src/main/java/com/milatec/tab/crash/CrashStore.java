@@ -20,7 +20,7 @@ import java.util.Locale;
  */
 public final class CrashStore {
 
-    /** The crash screen, by name (it is the manifest that declares it, in a process of its own). */
+    /** The crash screen, by name (the manifest declares it). */
     private static final String CRASH_ACTIVITY = "com.milatec.tab.crash.CrashActivity";
     private static final String EXTRA_STACK_TRACE = "com.milatec.tab.crash.EXTRA_STACK_TRACE";
     private static final String EXTRA_CONFIG = "com.milatec.tab.crash.EXTRA_CONFIG";

@@ -78,6 +78,7 @@ public final class BackendServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            baseUrl = null;
         }
     }
 

@@ -45,8 +45,9 @@ public final class AppStart {
     /** Starts the backend stand-in (once) and points the app's setting at it. */
     public static void startBackend() {
         if (BackendServer.baseUrl() == null) {
-            System.setProperty("junhu.baseUrl", BackendServer.start(0));
+            BackendServer.start(0);
         }
+        System.setProperty("junhu.baseUrl", BackendServer.baseUrl());
     }
 
     /** Launches the activity that the manifest names for MAIN/LAUNCHER. */

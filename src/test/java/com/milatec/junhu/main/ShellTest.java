@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.webkit.WebView;
 import android.text.style.ClickableSpan;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,7 @@ import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengMessageHandler;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,15 @@ public class ShellTest {
         SPUtils.getInstance().clear();
     }
 
+    /** The next test's app starts (before its @Before) with none of what this one stored. */
+    @After
+    public void uninstall() {
+        User guest = new User();
+        guest.setMember_id("");
+        UserRepository.getInstance().setUser(guest);
+        SPUtils.getInstance().clear();
+    }
+
     @Test
     public void guideLeadsToTheTabs() {
         Activity guide = AppStart.launch();
@@ -67,6 +78,8 @@ public class ShellTest {
         AppStart.settle();
         ViewPager pager = AppStart.find(guide.getWindow().getDecorView(), ViewPager.class);
         assertEquals(4, pager.getAdapter().getCount());
+        // Glide has put the first guide picture in its page.
+        assertNotNull(AppStart.find(pager, ImageView.class).getDrawable());
 
         AppStart.tapGuideJump(guide);
         assertTrue(guide.isFinishing());
@@ -95,9 +108,6 @@ public class ShellTest {
             List<String> texts = AppStart.texts(main.getWindow().getDecorView());
             assertTrue("tab " + tab + ": " + texts, texts.contains(expected[tab]));
         }
-        User guest = new User();
-        guest.setMember_id("");
-        UserRepository.getInstance().setUser(guest);
     }
 
     @Test

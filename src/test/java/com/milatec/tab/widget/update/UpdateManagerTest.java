@@ -57,6 +57,8 @@ public class UpdateManagerTest {
     public void tearDown() {
         updateServer.stop(0);
         System.clearProperty("junhu.updateUrl");
+        // utilcode keeps its preferences across tests: the next test's app starts without consent.
+        MilaTecApplication.getInstance().setConsentAgreement(false);
     }
 
     /** Launches the app, leaves the guide from its last page, and returns the update dialog shown on the main page, or null. */

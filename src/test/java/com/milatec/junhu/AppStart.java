@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,19 +17,21 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.io.StringWriter;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +50,9 @@ public final class AppStart {
     /** Starts the backend stand-in (once) and points the app's setting at it. */
     public static void startBackend() {
         if (BackendServer.baseUrl() == null) {
-            System.setProperty("junhu.baseUrl", BackendServer.start(0));
+            BackendServer.start(0);
         }
+        System.setProperty("junhu.baseUrl", BackendServer.baseUrl());
     }
 
     /**
@@ -92,13 +96,56 @@ public final class AppStart {
         }
     }
 
+    /** The user's tap on the guide's jump: turns to the last guide page and taps 立即体验. */
+    public static void tapGuideJump(Activity guide) {
+        ViewPager pager = find(guide.getWindow().getDecorView(), ViewPager.class);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        settle();
+        View jump = findText(guide.getWindow().getDecorView(), "立即体验");
+        jump.performClick();
+    }
+
+    /** The first view of the type, depth first. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown TextView whose text is the given one. */
+    public static TextView findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Lets the main looper and the request threads run until the screen settles. */
     public static void settle() {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            SystemClock.sleep(50);
+        // Robolectric's clock is its own: SystemClock.sleep only moves it, so the request and
+        // image threads (real threads) get no time. Wait in real time and let the main looper's
+        // clock move on, so their results and the frames they ask for are handled.
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Writes a PNG of the view and the texts it shows. */
@@ -110,20 +157,31 @@ public final class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         try (PrintWriter out = new PrintWriter(texts, "UTF-8")) {
-            writeTexts(root, out);
+            for (String text : texts(root)) out.println(text);
         }
     }
 
-    private static void writeTexts(View view, PrintWriter out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.println(((TextView) view).getText());
+    /** The texts the view shows on the screen (shown views in groups inside their parents' bounds). */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        addTexts(root, texts);
+        return texts;
+    }
+
+    private static void addTexts(View view, List<String> texts) {
+        // Groups outside their parents' bounds (other pages, scrolled away) are not on the screen.
+        if (view.getVisibility() != View.VISIBLE || view instanceof ViewGroup && !view.getGlobalVisibleRect(new Rect())) return;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
+                : view instanceof QMUIQQFaceView ? ((QMUIQQFaceView) view).getText() : null;
+        if (text != null && text.length() > 0) texts.add(text.toString());
+        if (view instanceof QMUIBasicTabSegment) {
+            QMUIBasicTabSegment tabs = (QMUIBasicTabSegment) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) texts.add(tabs.getTab(i).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
-                writeTexts(group.getChildAt(i), out);
+                addTexts(group.getChildAt(i), texts);
             }
         }
     }
@@ -187,7 +245,7 @@ public final class AppStart {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(15));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
     }
 
     /** Taps the tab with this title (the bottom bar's or a page's tab strip), as a finger would. */
@@ -235,12 +293,12 @@ public final class AppStart {
         View root = windows().get(0);
         root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** Taps the middle of the view, scrolled into sight first, through its window. */
     public static void tap(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -252,7 +310,7 @@ public final class AppStart {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /**
@@ -298,12 +356,12 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts the windows show, topmost window first. */
+    /** The texts the windows show, topmost window first, one a line. */
     public static String texts() {
-        StringWriter all = new StringWriter();
-        PrintWriter out = new PrintWriter(all);
-        for (View root : windows()) writeTexts(root, out);
-        out.flush();
+        StringBuilder all = new StringBuilder();
+        for (View root : windows()) {
+            for (String text : texts(root)) all.append(text).append('\n');
+        }
         return all.toString();
     }
 
@@ -313,7 +371,7 @@ public final class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 // Of a pager's pages only the one in view counts.
-                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
+                if (group instanceof ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
             }

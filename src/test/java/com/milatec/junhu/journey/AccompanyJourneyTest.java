@@ -9,6 +9,8 @@ import static com.milatec.junhu.AppStart.type;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +22,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class AccompanyJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void wholeAccompany() {
         AppStart.startBackend();
-        AppStart.freshInstall();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900004567");

@@ -17,6 +17,8 @@ import android.Manifest;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +31,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class AddressJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void manageAddresses() {
         AppStart.startBackend();
-        AppStart.freshInstall();
         // The user allows location when the system asks (the stand-in places the phone in Hangzhou).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(MainActivity.class).setup();

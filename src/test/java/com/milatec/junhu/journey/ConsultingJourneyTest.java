@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +26,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class ConsultingJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void graphicConsultation() {
         AppStart.startBackend();
-        AppStart.freshInstall();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900003456");

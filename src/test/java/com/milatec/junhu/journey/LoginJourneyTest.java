@@ -13,6 +13,8 @@ import com.milatec.junhu.main.MainActivity;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +28,16 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h780dp")
 public class LoginJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void loginByPhone() throws Exception {
         AppStart.startBackend();
-        AppStart.freshInstall();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         assertEquals("用户1234", AppStart.signIn("13900001234"));

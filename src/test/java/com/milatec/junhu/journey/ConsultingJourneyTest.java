@@ -7,8 +7,8 @@ import static com.milatec.junhu.AppStart.gone;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.texts;
 import static com.milatec.junhu.AppStart.type;
+import static com.milatec.junhu.AppStart.until;
 
-import static org.junit.Assert.assertTrue;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -43,8 +43,9 @@ public class ConsultingJourneyTest {
         tab("咨询");
         click("排序");
         click("价格");
-        await("陈医生妇产科工作室");
-        assertTrue(texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
+        // The cheapest consultation (39.00) comes first.
+        until("sorted by price", () -> texts().indexOf("陈医生妇产科工作室") >= 0
+                && texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
         click("地区");
         click("北京市");
         click("北京城区");

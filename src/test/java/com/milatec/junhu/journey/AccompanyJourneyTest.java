@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** 陪诊 → 全程陪诊: hospital, department, patient, time, contact → submit → pay page; listed in 我的's accompany orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,9 @@ public class AccompanyJourneyTest {
         await("立即支付");
         await("全程陪诊");
         await("￥199.00");
+        // The server signs the payment; this phone has no payment app to take it.
+        click("立即支付");
+        AppStart.until("asked for Alipay", () -> "请先安装支付宝".equals(ShadowToast.getTextOfLatestToast()));
         back();
         tab("我的");
         click("陪诊订单", "待付款");

@@ -1,0 +1,238 @@
+package com.milatec.junhu.provider;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.entity.LocalMedia;
+import org.robolectric.shadows.ShadowDialog;
+import backend.BackendServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.data.User;
+import com.milatec.junhu.data.UserRepository;
+import com.milatec.junhu.main.MainActivity;
+import com.milatec.tab.MilaTecApplication;
+import com.milatec.tab.bus.Messenger;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the provider and after-sales tests do on the app's screens: a member signed in as the login
+ * leaves it (UserRepository), MainActivity started as the launcher's path ends, views found by the
+ * text they show, clicked and typed into.
+ */
+final class Screen {
+    final Activity activity;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The app as a returning member with consent given sees it: MainActivity on the 我的 tab. */
+    static Screen mine(String memberId) {
+        AppStart.startBackend();
+        MilaTecApplication.getInstance().setConsentAgreement(true);
+        User user = new User();
+        user.setMember_id(memberId);
+        UserRepository.getInstance().setUser(user);
+        UserRepository.getInstance().setLogin(true);
+        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+        Messenger.getDefault().send(4, "MESSENGER_TOKEN_SHOW_MAIN_POSITION");
+        s.settle();
+        return s;
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The shown views whose text is exactly this, newest page last. */
+    List<TextView> all(String text) {
+        List<TextView> out = new ArrayList<>();
+        collect(root(), text, out);
+        return out;
+    }
+
+    private static void collect(View v, String text, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), text, out);
+        }
+    }
+
+    TextView find(String text) {
+        List<TextView> l = all(text);
+        for (int i = 0; l.isEmpty() && i < 50; i++) {
+            pause();
+            l = all(text);
+        }
+        if (l.isEmpty()) fail("not shown: " + text + "\n" + texts());
+        return l.get(l.size() - 1);
+    }
+
+    /** Waits (a few seconds at most) until some shown text contains this. */
+    boolean shows(String text) {
+        for (int i = 0; i < 50 && !texts().contains(text); i++) pause();
+        return texts().contains(text);
+    }
+
+    /** Clicks the view showing the text, or the nearest parent that takes clicks. */
+    Screen click(String text) {
+        return click(find(text));
+    }
+
+    Screen click(View v) {
+        View target = v;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertNotNull("nothing takes the click", target);
+        target.performClick();
+        return settle();
+    }
+
+    /** Types into the field that follows the label (the next EditText in the page's order). */
+    Screen type(String label, String value) {
+        List<View> order = new ArrayList<>();
+        flatten(root(), order);
+        int from = order.indexOf(find(label));
+        for (int i = from + 1; i < order.size(); i++) {
+            if (order.get(i) instanceof EditText) {
+                ((EditText) order.get(i)).setText(value);
+                return this;
+            }
+        }
+        fail("no field after " + label);
+        return this;
+    }
+
+    private static void flatten(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) flatten(g.getChildAt(i), out);
+        }
+    }
+
+    /** The toast shown last. */
+    static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every text shown, one a line. */
+    String texts() {
+        List<View> order = new ArrayList<>();
+        flatten(root(), order);
+        StringBuilder b = new StringBuilder();
+        for (View v : order) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append('\n');
+        }
+        return b.toString();
+    }
+
+    /** Clicks the button with this text in the dialog shown last. */
+    Screen dialog(String button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        List<TextView> l = new ArrayList<>();
+        collect(d.getWindow().getDecorView(), button, l);
+        if (l.isEmpty()) fail("dialog has no " + button);
+        return click(l.get(0));
+    }
+
+    /** A request to the backend stand-in as the app's request chain sends it; the answer's data. */
+    static JsonElement post(String action, String... fields) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < fields.length; i += 2) {
+                if (form.length() > 0) form.append('&');
+                form.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + action).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                JsonObject answer = JsonParser.parseReader(in).getAsJsonObject();
+                if (answer.get("code").getAsInt() != 1) fail(action + ": " + answer);
+                return answer.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A picture file on the device, as the album hands it to the picture adder. */
+    static LocalMedia picture() {
+        try {
+            File f = File.createTempFile("pic", ".png");
+            Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setRealPath(f.getPath());
+            m.setAndroidQToPath(f.getPath());
+            m.setCutPath(f.getPath());
+            m.setMimeType("image/png");
+            return m;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last shown view of this class. */
+    <T extends View> T first(Class<T> type) {
+        List<View> order = new ArrayList<>();
+        flatten(root(), order);
+        for (int i = order.size() - 1; i >= 0; i--) if (type.isInstance(order.get(i))) return type.cast(order.get(i));
+        fail("no " + type.getSimpleName());
+        return null;
+    }
+
+    /** Lets the requests (real threads, real time) answer and the screen take their answers. */
+    Screen settle() {
+        for (int i = 0; i < 4; i++) pause();
+        return this;
+    }
+
+    private static void pause() {
+        AppStart.settle();
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        AppStart.settle();
+    }
+
+    Screen back() {
+        activity.onBackPressed();
+        return settle();
+    }
+}

@@ -126,7 +126,7 @@ final class GoodsApi {
             f.addProperty("contacts", s(adr, "contacts"));
             f.addProperty("mobile", s(adr, "mobile"));
             f.addProperty("formatted_address", s(adr, "formatted_address"));
-            f.addProperty("address", s(adr, "formatted_address") + " " + s(adr, "address"));
+            f.addProperty("address", s(adr, "address"));
             f.addProperty("remark", q.str("remark"));
             JsonObject o = Orders.create(K, "1", s(m, "member_id"), s(f, "goods_amounts"), f);
             return pick(o, "order_id", "order_sn", "pay_amounts");
@@ -147,10 +147,9 @@ final class GoodsApi {
                     "apply_refund_reason", "apply_refund_remark", "refund_amounts", "refuse_refund_reason", "cancel_order_reason");
             x.add("goods", goodsOf(o));
             JsonObject trail = st().byId("logistics", "logistics_number", s(o, "logistics_number"));
-            if (trail != null) {
-                JsonObject last = trail.getAsJsonArray("list").get(0).getAsJsonObject();
-                x.add("logistics", obj("context", s(last, "status"), "ftime", s(last, "time")));
-            }
+            // The detail page reads logistics on every order: empty until shipped.
+            JsonObject last = trail == null ? null : trail.getAsJsonArray("list").get(0).getAsJsonObject();
+            x.add("logistics", obj("context", s(last, "status"), "ftime", s(last, "time")));
             return x;
         });
         r.put("OrderInfo/cancel", q -> {

@@ -57,10 +57,13 @@ final class Screen {
         user.setMember_id(memberId);
         UserRepository.getInstance().setUser(user);
         UserRepository.getInstance().setLogin(true);
-        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
-        Messenger.getDefault().send(4, "MESSENGER_TOKEN_SHOW_MAIN_POSITION");
-        s.settle();
-        return s;
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle().tab(4);
+    }
+
+    /** Shows the main page's tab, as the app's own pages ask for it. */
+    Screen tab(int position) {
+        Messenger.getDefault().send(position, "MESSENGER_TOKEN_SHOW_MAIN_POSITION");
+        return settle();
     }
 
     View root() {

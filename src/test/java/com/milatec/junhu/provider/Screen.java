@@ -175,6 +175,7 @@ final class Screen {
                 if (form.length() > 0) form.append('&');
                 form.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
             }
+            AppStart.startBackend();
             HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + action).openConnection();
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

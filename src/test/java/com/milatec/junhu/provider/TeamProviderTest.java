@@ -1,0 +1,91 @@
+package com.milatec.junhu.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.milatec.junhu.widget.rating_bar.AndRatingBar;
+import com.milatec.tab.widget.pictureadder.PictureAdderView;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/**
+ * The approved team (member 2, seeded) answers a member's paid 图文咨询 from 团队中心 with text and a
+ * picture; the member reads the reply, confirms and evaluates (journey 4); the team's wallet shows
+ * the income, a WeChat account is bound and a withdrawal made; the evaluation gets a reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamProviderTest {
+
+    @After
+    public void tearDown() {
+        UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, null);
+    }
+
+    @Test
+    public void replyCompleteEvaluateWithdrawReply() {
+        String sn = Screen.post("ServiceGroup/createService", "member_id", "1", "service_id", "1", "type", "2",
+                "remark", "最近胸闷气短", "contact", "张晓", "mobile", "13800000001")
+                .getAsJsonObject().get("order_sn").getAsString();
+        BackendServer.markPaid(sn);
+        Screen.post("OrderPay/paymentCallback", "member_id", "1", "order_sn", sn);
+
+        Screen s = Screen.mine("2");
+        s.click("团队中心").click("我的订单");
+        assertTrue(s.shows("图文咨询"));
+        s.click("联系用户").click("回复");
+        s.first(EditText.class).setText("建议尽快做心电图检查");
+        s.first(PictureAdderView.class).addMedias(Collections.singletonList(Screen.picture()));
+        s.settle().click("确定");
+        assertEquals("回复成功", Screen.toast());
+        assertTrue(s.shows("建议尽快做心电图检查"));
+
+        Screen m = Screen.mine("1");
+        m.click(m.all("全部 >").get(0));
+        assertTrue(m.shows("待确认"));
+        m.click("联系答主");
+        assertTrue(m.shows("对方:"));
+        assertTrue(m.shows("建议尽快做心电图检查"));
+        m.back().click("确认完成").dialog("确定");
+        assertEquals("订单已完成", Screen.toast());
+        m.click("评价");
+        m.first(AndRatingBar.class).setRating(5);
+        m.first(EditText.class).setText("回复及时专业");
+        m.click("提交");
+        assertEquals("评价成功", Screen.toast());
+
+        s = Screen.mine("2");
+        s.click("团队中心").click("我的钱包");
+        assertTrue(s.shows("图文咨询订单收入"));
+        s.click("提现");
+        Map<String, String> wx = new HashMap<>();
+        wx.put("uid", "wx-open-team");
+        wx.put("openid", "wx-open-team");
+        wx.put("name", "李医生微信");
+        UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, wx);
+        s.click("[绑定账号]");
+        assertEquals("绑定成功", Screen.toast());
+        assertTrue(s.shows("李医生微信"));
+        s.first(EditText.class).setText("40");
+        s.click("立即提现");
+        assertEquals("提现申请已提交", Screen.toast());
+        assertTrue(s.shows("-40.00"));
+
+        s.back().click("我的评价");
+        assertTrue(s.shows("回复及时专业"));
+        s.type("回复及时专业", "祝您早日康复").click("回复");
+        assertTrue(s.shows("祝您早日康复"));
+    }
+}

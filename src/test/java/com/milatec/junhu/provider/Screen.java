@@ -102,12 +102,30 @@ final class Screen {
         return texts().contains(text);
     }
 
-    /** Clicks the view showing the text, or the nearest parent that takes clicks. */
+    /**
+     * Clicks the view showing the text, or the nearest parent that takes clicks, or else (a label)
+     * the next view on the page that takes them.
+     */
     Screen click(String text) {
-        return click(find(text));
+        TextView label = find(text);
+        if (label instanceof android.widget.CompoundButton) return click(label);
+        for (View v = label; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return click(v);
+        }
+        List<View> order = new ArrayList<>();
+        flatten(root(), order);
+        for (int i = order.indexOf(label) + 1; i < order.size(); i++) {
+            if (order.get(i).hasOnClickListeners()) return click(order.get(i));
+        }
+        fail("nothing takes the click: " + text);
+        return this;
     }
 
     Screen click(View v) {
+        if (v instanceof android.widget.CompoundButton) {
+            v.performClick();
+            return settle();
+        }
         View target = v;
         while (target != null && !target.hasOnClickListeners()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -167,6 +185,18 @@ final class Screen {
         return click(l.get(0));
     }
 
+    /** A new member signed up with the code the server texted: its member id. */
+    static String signUp(String account) {
+        post("SmsVerify/getSmsVerify", "account", account, "unique_code", "robolectric");
+        return post("Login/login", "account_type", "1", "account", account, "verify", BackendServer.smsCode(account))
+                .getAsJsonObject().get("member_id").getAsString();
+    }
+
+    /** The album answers the picker the app opened last with this picture. */
+    static void pick(LocalMedia picture) {
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new ArrayList<>(java.util.Collections.singletonList(picture)));
+    }
+
     /** A request to the backend stand-in as the app's request chain sends it; the answer's data. */
     static JsonElement post(String action, String... fields) {
         try {
@@ -208,6 +238,15 @@ final class Screen {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The shown views of this class, in page order. */
+    <T extends View> List<T> views(Class<T> type) {
+        List<View> order = new ArrayList<>();
+        flatten(root(), order);
+        List<T> out = new ArrayList<>();
+        for (View v : order) if (type.isInstance(v)) out.add(type.cast(v));
+        return out;
     }
 
     /** The last shown view of this class. */

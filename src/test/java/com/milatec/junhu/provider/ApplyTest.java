@@ -1,0 +1,88 @@
+package com.milatec.junhu.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+/**
+ * A new member applies from 我的: 申请陪诊员 (陪诊中心) and 申请服务团队 (团队中心), filling every field
+ * through the form's own pickers, the region pages, the map's nearby places and the album; the
+ * application is sent and, reopened, shows it is under review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyTest {
+
+    @Before
+    public void allowLocation() {
+        // 用户已允许定位 (常驻地址 lists the places around)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void accompanyApplication() {
+        Screen s = Screen.mine(Screen.signUp("13900000011"));
+        s.click("陪诊中心");
+        s.type("姓名", "王小燕").type("手机号", "13900000011");
+        s.click("性别").dialog("确定");
+        s.click("所在地区").click("北京市").click("北京城区").click("东城区").click("确定");
+        s.click("常驻地址").click("杭州市中医院");
+        s.type("个人简介", "三年陪诊经验，熟悉杭州各大医院");
+        s.click("服务期限").dialog("1年  365.00元").dialog("确定");
+        pictures(s, "头像");
+        s.click("我已阅读并同意").click("提交申请");
+        assertEquals("申请成功，等待后台审核...", Screen.toast());
+
+        s.click("陪诊中心");
+        assertTrue(s.shows("审核中，请您耐心等待！"));
+        assertTrue(s.shows("北京市 北京城区 东城区"));
+        assertTrue(s.shows("浙江省 杭州市 西湖区 体育场路453号杭州市中医院"));
+    }
+
+    @Test
+    public void teamApplication() {
+        Screen s = Screen.mine(Screen.signUp("13900000012"));
+        s.click("团队中心");
+        s.type("姓名", "赵医生").type("手机号", "13900000012").type("所属机构", "浙江大学医学院附属第二医院");
+        s.click("性别").dialog("确定");
+        s.click("所在地区").click("北京市").click("北京城区").click("朝阳区").click("确定");
+        s.click("常驻地址").click("杭州市中医院");
+        s.click("擅长领域").click("内科").click("确定");
+        s.click("从业年份").dialog("确定");
+        s.type("电话咨询", "99").type("图文咨询", "39").type("在线咨询", "59");
+        s.type("团队简介", "心内科专家团队");
+        s.click("服务期限").dialog("1年  598.00元").dialog("确定");
+        pictures(s, "头像");
+        s.click("我已阅读并同意").click("提交申请");
+        assertEquals("申请成功，等待后台审核...", Screen.toast());
+
+        s.click("团队中心");
+        assertTrue(s.shows("审核中，请您耐心等待！"));
+        assertTrue(s.shows("浙江大学医学院附属第二医院"));
+        assertTrue(s.shows("心内科专家团队"));
+    }
+
+    /** 头像 and both sides of the ID card, each picked in the album. */
+    private static void pictures(Screen s, String avatarLabel) {
+        s.click(avatarLabel);
+        Screen.pick(Screen.picture());
+        List<QMUIRadiusImageView> images = s.settle().views(QMUIRadiusImageView.class);
+        s.click(images.get(images.size() - 2));
+        Screen.pick(Screen.picture());
+        s.settle().click(images.get(images.size() - 1));
+        Screen.pick(Screen.picture());
+        s.settle();
+    }
+}

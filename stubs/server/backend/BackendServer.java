@@ -78,9 +78,11 @@ public final class BackendServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            baseUrl = null;
         }
     }
 
+    /** The running server's base URL; null when none runs. */
     public static String baseUrl() {
         return baseUrl;
     }

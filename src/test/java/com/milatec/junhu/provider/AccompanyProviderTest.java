@@ -11,6 +11,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,14 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccompanyProviderTest {
 
+    @Before
+    public void startBackend() {
+        Screen.startBackend();
+    }
+
     @After
     public void tearDown() {
+        BackendServer.stop();
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, null);
     }
 
@@ -47,13 +54,13 @@ public class AccompanyProviderTest {
         s.click("陪诊中心").click("我的订单");
         assertTrue(s.shows("待接单"));
         s.click("接单").dialog("确定");
-        assertEquals("接单成功", Screen.toast());
+        assertEquals("接单成功", Screen.toast("接单成功"));
         assertTrue(s.shows("待服务"));
         s.click("服务进度").click("添加进度");
         s.type("进度内容", "已陪同挂号，等待就诊");
         s.first(PictureAdderView.class).addMedias(Collections.singletonList(Screen.picture()));
         s.settle().click("提交");
-        assertEquals("提交成功", Screen.toast());
+        assertEquals("提交成功", Screen.toast("提交成功"));
         assertTrue(s.shows("已陪同挂号，等待就诊"));
 
         Screen m = Screen.mine("1");
@@ -61,13 +68,13 @@ public class AccompanyProviderTest {
         m.click("服务进度");
         assertTrue(m.shows("已陪同挂号，等待就诊"));
         m.back().click("确认完成").dialog("确定");
-        assertEquals("订单已完成", Screen.toast());
+        assertEquals("订单已完成", Screen.toast("订单已完成"));
         m.click("评价");
         assertTrue(m.shows("李护士"));
         m.first(AndRatingBar.class).setRating(4);
         m.first(EditText.class).setText("陪诊很细心");
         m.click("提交评价");
-        assertEquals("评价成功", Screen.toast());
+        assertEquals("评价成功", Screen.toast("评价成功"));
         assertTrue(m.shows("已完成"));
 
         s = Screen.mine("2");
@@ -81,10 +88,10 @@ public class AccompanyProviderTest {
         wx.put("name", "李护士微信");
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, wx);
         s.click("[绑定账号]");
-        assertEquals("绑定成功", Screen.toast());
+        assertEquals("绑定成功", Screen.toast("绑定成功"));
         assertTrue(s.shows("已绑定: 李护士微信"));
         s.type("¥", "50").click("立即提现");
-        assertEquals("提现申请已提交", Screen.toast());
+        assertEquals("提现申请已提交", Screen.toast("提现申请已提交"));
         assertTrue(s.shows("269.00"));
         assertTrue(s.shows("-50.00"));
 

@@ -7,6 +7,7 @@ import android.Manifest;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,8 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
+import backend.BackendServer;
+
 /**
  * A new member applies from 我的: 申请陪诊员 (陪诊中心) and 申请服务团队 (团队中心), filling every field
  * through the form's own pickers, the region pages, the map's nearby places and the album; the
@@ -24,15 +27,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
 
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
     @Before
     public void allowLocation() {
+        Screen.startBackend();
         // 用户已允许定位 (常驻地址 lists the places around)
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @Test
-    public void accompanyApplication() {
+    public void accompanyApplication() throws InterruptedException {
         Screen s = Screen.mine(Screen.signUp("13900000011"));
         s.click("陪诊中心");
         s.type("姓名", "王小燕").type("手机号", "13900000011");
@@ -43,7 +52,7 @@ public class ApplyTest {
         s.click("服务期限").dialog("1年  365.00元").dialog("确定");
         pictures(s, "头像");
         s.click("我已阅读并同意").click("提交申请");
-        assertEquals("申请成功，等待后台审核...", Screen.toast());
+        assertEquals("申请成功，等待后台审核...", Screen.toast("申请成功，等待后台审核..."));
 
         s.click("陪诊中心");
         assertTrue(s.shows("审核中，请您耐心等待！"));
@@ -52,7 +61,7 @@ public class ApplyTest {
     }
 
     @Test
-    public void teamApplication() {
+    public void teamApplication() throws InterruptedException {
         Screen s = Screen.mine(Screen.signUp("13900000012"));
         s.click("团队中心");
         s.type("姓名", "赵医生").type("手机号", "13900000012").type("所属机构", "浙江大学医学院附属第二医院");
@@ -66,7 +75,7 @@ public class ApplyTest {
         s.click("服务期限").dialog("1年  598.00元").dialog("确定");
         pictures(s, "头像");
         s.click("我已阅读并同意").click("提交申请");
-        assertEquals("申请成功，等待后台审核...", Screen.toast());
+        assertEquals("申请成功，等待后台审核...", Screen.toast("申请成功，等待后台审核..."));
 
         s.click("团队中心");
         assertTrue(s.shows("审核中，请您耐心等待！"));
@@ -74,13 +83,18 @@ public class ApplyTest {
         assertTrue(s.shows("心内科专家团队"));
     }
 
-    /** 头像 and both sides of the ID card, each picked in the album. */
-    private static void pictures(Screen s, String avatarLabel) {
+    /**
+     * 头像 and both sides of the ID card, each picked in the album (which ignores a second opening
+     * within 800 ms, so the user takes a moment between them).
+     */
+    private static void pictures(Screen s, String avatarLabel) throws InterruptedException {
         s.click(avatarLabel);
         Screen.pick(Screen.picture());
         List<QMUIRadiusImageView> images = s.settle().views(QMUIRadiusImageView.class);
+        Thread.sleep(900);
         s.click(images.get(images.size() - 2));
         Screen.pick(Screen.picture());
+        Thread.sleep(900);
         s.settle().click(images.get(images.size() - 1));
         Screen.pick(Screen.picture());
         s.settle();

@@ -7,9 +7,13 @@ import android.widget.EditText;
 
 import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
 
 /**
  * After-sales of the member's paid and shipped mall order (seeded, member 1): its logistics, 确认收货,
@@ -17,6 +21,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallAfterSalesTest {
+
+    @Before
+    public void startBackend() {
+        Screen.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
 
     @Test
     public void logisticsSignEvaluateRefund() {
@@ -28,21 +42,21 @@ public class MallAfterSalesTest {
         assertTrue(m.shows("【北京市】顺丰速运已收取快件"));
 
         m.back().click("确认收货").dialog("确定");
-        assertEquals("确认收货成功", Screen.toast());
+        assertEquals("确认收货成功", Screen.toast("确认收货成功"));
         assertTrue(m.shows("已完成"));
         m.click("评价");
         m.first(AndRatingBar.class).setRating(5);
         m.first(EditText.class).setText("血氧仪读数很准");
         m.click("提交");
-        assertEquals("评价成功", Screen.toast());
+        assertEquals("评价成功", Screen.toast("评价成功"));
 
         m.click("申请退款").click("不想要了");
         m.first(EditText.class).setText("买重了");
         m.click("申请退款");
-        assertEquals("退款申请已提交", Screen.toast());
+        assertEquals("退款申请已提交", Screen.toast("退款申请已提交"));
         assertTrue(m.shows("售后中"));
         m.click("取消申请").dialog("确定");
-        assertEquals("已取消退款申请", Screen.toast());
+        assertEquals("已取消退款申请", Screen.toast("已取消退款申请"));
         assertTrue(m.shows("已完成"));
 
         m.back().back().tab(3).click("指夹式血氧仪");

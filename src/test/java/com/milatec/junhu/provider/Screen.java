@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,9 +51,13 @@ final class Screen {
         this.activity = activity;
     }
 
+    /** A backend stand-in of its own for each test, freshly seeded, the app pointed at it. */
+    static void startBackend() {
+        System.setProperty("junhu.baseUrl", BackendServer.start(0));
+    }
+
     /** The app as a returning member with consent given sees it: MainActivity on the 我的 tab. */
     static Screen mine(String memberId) {
-        AppStart.startBackend();
         MilaTecApplication.getInstance().setConsentAgreement(true);
         User user = new User();
         user.setMember_id(memberId);
@@ -88,7 +94,7 @@ final class Screen {
 
     TextView find(String text) {
         List<TextView> l = all(text);
-        for (int i = 0; l.isEmpty() && i < 50; i++) {
+        for (int i = 0; l.isEmpty() && i < 250; i++) {
             pause();
             l = all(text);
         }
@@ -98,7 +104,7 @@ final class Screen {
 
     /** Waits (a few seconds at most) until some shown text contains this. */
     boolean shows(String text) {
-        for (int i = 0; i < 50 && !texts().contains(text); i++) pause();
+        for (int i = 0; i < 250 && !texts().contains(text); i++) pause();
         return texts().contains(text);
     }
 
@@ -159,9 +165,10 @@ final class Screen {
         }
     }
 
-    /** The toast shown last. */
-    static String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    /** The toast shown last, once it is this one (5 s at most). */
+    static String toast(String expected) {
+        for (int i = 0; i < 250 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) pause();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Every text shown, one a line. */
@@ -205,7 +212,6 @@ final class Screen {
                 if (form.length() > 0) form.append('&');
                 form.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
             }
-            AppStart.startBackend();
             HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + action).openConnection();
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -258,20 +264,29 @@ final class Screen {
         return null;
     }
 
-    /** Lets the requests (real threads, real time) answer and the screen take their answers. */
+    /**
+     * Lets the requests (real threads, real time) answer and the screen take their answers: runs
+     * the main looper until no loading dialog shows (5 s at most).
+     */
     Screen settle() {
-        for (int i = 0; i < 4; i++) pause();
+        for (int i = 0; i < 250 && (i < 2 || loading()); i++) pause();
         return this;
+    }
+
+    private static boolean loading() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof QMUITipDialog && d.isShowing()) return true;
+        }
+        return false;
     }
 
     private static void pause() {
         AppStart.settle();
         try {
-            Thread.sleep(100);
+            Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        AppStart.settle();
     }
 
     Screen back() {

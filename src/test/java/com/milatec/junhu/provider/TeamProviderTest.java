@@ -11,6 +11,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,14 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class TeamProviderTest {
 
+    @Before
+    public void startBackend() {
+        Screen.startBackend();
+    }
+
     @After
     public void tearDown() {
+        BackendServer.stop();
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, null);
     }
 
@@ -49,7 +56,7 @@ public class TeamProviderTest {
         s.first(EditText.class).setText("建议尽快做心电图检查");
         s.first(PictureAdderView.class).addMedias(Collections.singletonList(Screen.picture()));
         s.settle().click("确定");
-        assertEquals("回复成功", Screen.toast());
+        assertEquals("回复成功", Screen.toast("回复成功"));
         assertTrue(s.shows("建议尽快做心电图检查"));
 
         Screen m = Screen.mine("1");
@@ -59,12 +66,12 @@ public class TeamProviderTest {
         assertTrue(m.shows("对方:"));
         assertTrue(m.shows("建议尽快做心电图检查"));
         m.back().click("确认完成").dialog("确定");
-        assertEquals("订单已完成", Screen.toast());
+        assertEquals("订单已完成", Screen.toast("订单已完成"));
         m.click("评价");
         m.first(AndRatingBar.class).setRating(5);
         m.first(EditText.class).setText("回复及时专业");
         m.click("提交");
-        assertEquals("评价成功", Screen.toast());
+        assertEquals("评价成功", Screen.toast("评价成功"));
 
         s = Screen.mine("2");
         s.click("团队中心").click("我的钱包");
@@ -76,11 +83,11 @@ public class TeamProviderTest {
         wx.put("name", "李医生微信");
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, wx);
         s.click("[绑定账号]");
-        assertEquals("绑定成功", Screen.toast());
+        assertEquals("绑定成功", Screen.toast("绑定成功"));
         assertTrue(s.shows("李医生微信"));
         s.first(EditText.class).setText("40");
         s.click("立即提现");
-        assertEquals("提现申请已提交", Screen.toast());
+        assertEquals("提现申请已提交", Screen.toast("提现申请已提交"));
         assertTrue(s.shows("-40.00"));
 
         s.back().click("我的评价");

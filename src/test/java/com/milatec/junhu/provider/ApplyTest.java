@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.text.TextUtils;
+
+import com.milatec.junhu.data.UserRepository;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -54,7 +57,8 @@ public class ApplyTest {
         s.click("我已阅读并同意").click("提交申请");
         assertEquals("申请成功，等待后台审核...", Screen.toast("申请成功，等待后台审核..."));
 
-        s.click("陪诊中心");
+        // 我的 reads the member again on its return; the centre then knows the application
+        s.await(() -> !TextUtils.isEmpty(UserRepository.getInstance().getUser().getAccompany_id())).click("陪诊中心");
         assertTrue(s.shows("审核中，请您耐心等待！"));
         assertTrue(s.shows("北京市 北京城区 东城区"));
         assertTrue(s.shows("浙江省 杭州市 西湖区 体育场路453号杭州市中医院"));
@@ -77,7 +81,7 @@ public class ApplyTest {
         s.click("我已阅读并同意").click("提交申请");
         assertEquals("申请成功，等待后台审核...", Screen.toast("申请成功，等待后台审核..."));
 
-        s.click("团队中心");
+        s.await(() -> !TextUtils.isEmpty(UserRepository.getInstance().getUser().getService_id())).click("团队中心");
         assertTrue(s.shows("审核中，请您耐心等待！"));
         assertTrue(s.shows("浙江大学医学院附属第二医院"));
         assertTrue(s.shows("心内科专家团队"));

@@ -273,6 +273,12 @@ final class Screen {
         return this;
     }
 
+    /** Runs the screen until the condition holds (5 s at most). */
+    Screen await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) pause();
+        return this;
+    }
+
     private static boolean loading() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof QMUITipDialog && d.isShowing()) return true;

@@ -8,8 +8,6 @@ import static com.milatec.junhu.AppStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +50,7 @@ public class HomeRoutesTest {
 
         // Navigation 就医指南 (rule 5): the web page the entry names.
         click("就医指南");
-        WebView web = (WebView) first(AppStart.windows().get(0), WebView.class);
+        WebView web = Routes.first(WebView.class);
         assertEquals(BackendServer.baseUrl() + "files/pages/guide.html", shadowOf(web).getLastLoadedUrl());
         back();
 
@@ -83,7 +81,7 @@ public class HomeRoutesTest {
     }
 
     private static SimpleImageBanner carousel() {
-        return (SimpleImageBanner) first(AppStart.windows().get(0), SimpleImageBanner.class);
+        return Routes.first(SimpleImageBanner.class);
     }
 
     /** Taps page {@code index} of the home carousel. */
@@ -91,16 +89,5 @@ public class HomeRoutesTest {
         SimpleImageBanner banner = carousel();
         banner.getViewPager().setCurrentItem(index, false);
         tap(banner);
-    }
-
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,102 @@
+package com.milatec.junhu.routes;
+
+import static com.milatec.junhu.AppStart.await;
+import static com.milatec.junhu.AppStart.back;
+import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.tap;
+import static com.milatec.junhu.AppStart.type;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.main.MainActivity;
+import com.milatec.junhu.ui.photoview.BigPhotoViewPager;
+import com.milatec.junhu.ui.photoview.PhotoViewAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** An order's pictures: tapping one opens the photo view on it, a swipe turns to the next. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class PhotoViewTest {
+
+    @Test
+    public void orderPicturesOpenInThePhotoView() throws IOException {
+        AppStart.startBackend();
+        AppStart.freshInstall();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900006789");
+
+        // An online consultation with two pictures.
+        AppStart.tab("咨询");
+        click("李医生心血管团队");
+        click("与专家在线文字沟通");
+        click("立即咨询");
+        type("请描述病情", "皮疹一周");
+        click("图片");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(Routes.picture(), Routes.picture())));
+        click("我已阅读并同意");
+        click("提交订单");
+        await("立即支付");
+        back();
+        back();
+        AppStart.tab("我的");
+        click("服务订单", "待付款");
+        click("李医生心血管团队");
+        await("皮疹一周");
+
+        // The order's first picture.
+        View label = await("图片资料");
+        ViewGroup section = (ViewGroup) label.getParent();
+        RecyclerView pictures = (RecyclerView) section.getChildAt(section.indexOfChild(label) + 1);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        tap(pictures.getChildAt(0));
+        Activity photos = AppStart.follow(ActivityUtils.getTopActivity());
+        assertEquals(PhotoViewAty.class, photos.getClass());
+        await("1/2");
+        BigPhotoViewPager pager = Routes.first(BigPhotoViewPager.class);
+        assertEquals(2, pager.getAdapter().getCount());
+
+        swipeLeft(pager);
+        await("2/2");
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** A finger drawn from right to left across the view. */
+    private static void swipeLeft(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        float from = at[0] + view.getWidth() * 0.9f;
+        float to = at[0] + view.getWidth() * 0.1f;
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, to, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+}

@@ -8,6 +8,8 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.milatec.junhu.AppStart;
 
+import org.robolectric.shadows.ShadowToast;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -25,6 +27,15 @@ final class Routes {
         long end = System.nanoTime() + 5_000_000_000L;
         while (!AppStart.texts().contains(part)) {
             if (System.nanoTime() > end) throw new AssertionError("not on screen: " + part + "\n--- screen ---\n" + AppStart.texts());
+            AppStart.pause();
+        }
+    }
+
+    /** Waits (up to 5 s) until the latest toast says {@code text}. */
+    static void toast(String text) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
+            if (System.nanoTime() > end) throw new AssertionError("no toast " + text + " (last: " + ShadowToast.getTextOfLatestToast() + ")");
             AppStart.pause();
         }
     }

@@ -1,0 +1,70 @@
+package com.milatec.junhu.routes;
+
+import static com.milatec.junhu.AppStart.await;
+import static com.milatec.junhu.AppStart.back;
+import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.type;
+
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The pay page of a new accompany order: neither payment app is installed, so it stays to pay. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class PayTest {
+
+    @Test
+    public void payAccompanyOrder() {
+        AppStart.startBackend();
+        AppStart.freshInstall();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900007890");
+        AppStart.tab("首页");
+        click("诊前约号");
+        click("医院：", "请选择");
+        click("北京协和医院");
+        click("确定");
+        click("科室：", "请选择");
+        click("内科");
+        click("心血管内科");
+        click("高血压门诊");
+        click("确定");
+        type("请输入就诊人姓名", "孙丽");
+        click("预约时间：", "请选择");
+        click("确定");
+        type("请输入联系人姓名", "孙丽");
+        type("请输入手机号", "13900007890");
+        click("与就诊人关系：", "请选择");
+        click("本人");
+        click("确定");
+        click("我已阅读并同意");
+        click("提交");
+        await("立即支付");
+
+        click("支付宝支付");
+        click("立即支付");
+        Routes.toast("请先安装支付宝");
+        click("微信支付");
+        click("立即支付");
+        Routes.toast("请先安装微信");
+
+        // Still to pay: listed under 待付款 among the member's accompany orders.
+        back();
+        AppStart.tab("我的");
+        click("陪诊订单", "待付款");
+        await("诊前约号");
+        await("￥59.00");
+        // And payable again from there.
+        click("去支付");
+        await("立即支付");
+        await("诊前约号");
+        Routes.shows("订单支付剩余时间29分钟");
+    }
+}

@@ -11,6 +11,7 @@ import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +27,20 @@ import java.io.IOException;
 @Config(qualifiers = "w360dp-h780dp")
 public class AccompanyFormsTest {
 
+    @After
+    public void leave() {
+        Routes.forget();
+    }
+
     @Before
     public void signIn() {
         AppStart.startBackend();
-        AppStart.freshInstall();
+        Routes.forget();
         // The user allows location when the system asks (the stand-in places the phone in Hangzhou).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
-        AppStart.signIn("13900004567");
+        AppStart.signIn("13900014567");
         AppStart.tab("首页");
     }
 
@@ -55,7 +61,7 @@ public class AccompanyFormsTest {
         Routes.pick();
         type("请输入药品名称", "硝苯地平缓释片");
         type("请输入联系人姓名", "吴芳");
-        type("请输入联系电话", "13900004567");
+        type("请输入联系电话", "13900014567");
         click("我已阅读并同意");
         click("提交订单");
         payPage("代办买药", "39.00");
@@ -73,7 +79,7 @@ public class AccompanyFormsTest {
         click("请选择期望就诊时间");
         click("确定");
         type("请输入联系人姓名", "吴芳");
-        type("请输入联系电话", "13900004567");
+        type("请输入联系电话", "13900014567");
         click("请选择与就诊人关系");
         click("子女");
         click("确定");
@@ -94,7 +100,7 @@ public class AccompanyFormsTest {
         click("预约时间：", "请选择");
         click("确定");
         type("请输入联系人姓名", "吴芳");
-        type("请输入手机号", "13900004567");
+        type("请输入手机号", "13900014567");
         click("与就诊人关系：", "请选择");
         click("子女");
         click("确定");
@@ -123,7 +129,7 @@ public class AccompanyFormsTest {
         click("上传凭证");
         Routes.pick();
         type("请输入联系人姓名", "吴芳");
-        type("请输入手机号", "13900004567");
+        type("请输入手机号", "13900014567");
         click("我已阅读并同意");
         click("提交并支付");
         payPage("送取结果", "49.00");

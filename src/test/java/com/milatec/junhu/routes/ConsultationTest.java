@@ -9,6 +9,7 @@ import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,18 @@ import java.io.IOException;
 @Config(qualifiers = "w360dp-h780dp")
 public class ConsultationTest {
 
+    @After
+    public void leave() {
+        Routes.forget();
+    }
+
     @Before
     public void signIn() {
         AppStart.startBackend();
-        AppStart.freshInstall();
+        Routes.forget();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
-        AppStart.signIn("13900005678");
+        AppStart.signIn("13900015678");
         AppStart.tab("咨询");
         click("李医生心血管团队");
     }
@@ -56,7 +62,7 @@ public class ConsultationTest {
         Routes.pick();
         await("删除");
         type("请输入联系人姓名", "郑伟");
-        type("请输入手机号", "13900005678");
+        type("请输入手机号", "13900015678");
         click("预约时间：", "请选择");
         click("确定");
         click("我已阅读并同意");

@@ -16,6 +16,7 @@ import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 import com.milatec.tab.widget.banner.SimpleImageBanner;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +30,15 @@ import backend.BackendServer;
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeRoutesTest {
 
+    @After
+    public void leave() {
+        Routes.forget();
+    }
+
     @Test
     public void bannersAndNavigationOpenTheirTargets() {
         AppStart.startBackend();
-        AppStart.freshInstall();
+        Routes.forget();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
 

@@ -8,6 +8,7 @@ import static com.milatec.junhu.AppStart.type;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +20,15 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class PayTest {
 
+    @After
+    public void leave() {
+        Routes.forget();
+    }
+
     @Test
     public void payAccompanyOrder() {
         AppStart.startBackend();
-        AppStart.freshInstall();
+        Routes.forget();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900007890");

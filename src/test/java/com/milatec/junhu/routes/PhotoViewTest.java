@@ -24,6 +24,7 @@ import com.milatec.junhu.main.MainActivity;
 import com.milatec.junhu.ui.photoview.BigPhotoViewPager;
 import com.milatec.junhu.ui.photoview.PhotoViewAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +41,15 @@ import java.util.Arrays;
 @Config(qualifiers = "w360dp-h780dp")
 public class PhotoViewTest {
 
+    @After
+    public void leave() {
+        Routes.forget();
+    }
+
     @Test
     public void orderPicturesOpenInThePhotoView() throws IOException {
         AppStart.startBackend();
-        AppStart.freshInstall();
+        Routes.forget();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900006789");

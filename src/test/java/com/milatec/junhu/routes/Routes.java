@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.milatec.junhu.AppStart;
 
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +22,16 @@ import java.util.Collections;
 final class Routes {
 
     private Routes() {
+    }
+
+    /**
+     * What a test leaves to the next one in this JVM is forgotten: the app's preferences (consent,
+     * member) and the picture selector's double-tap guard, a static last-tap time on Robolectric's
+     * clock, which starts anew in each test (a later test's first tap could fall "too soon").
+     */
+    static void forget() {
+        AppStart.freshInstall();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** Waits (up to 5 s) until a window shows a text containing {@code part}. */

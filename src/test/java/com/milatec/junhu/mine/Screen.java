@@ -1,0 +1,226 @@
+package com.milatec.junhu.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milatec.junhu.main.MainActivity;
+import com.milatec.tab.MilaTecApplication;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import backend.BackendServer;
+
+/**
+ * The main page as a user meets it (consent given before), and what a finger does on it: find a
+ * text on the screen on top, tap it, type into a field found by its hint, wait for the backend.
+ */
+final class Screen {
+
+    /** A phone's screen (Robolectric's default is smaller than any phone's). */
+    static final String PHONE = "w360dp-h780dp-xxhdpi";
+
+    final Activity activity;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The main page of a returning user, on the given bottom tab. */
+    static Screen main(int tab) {
+        // A freshly seeded backend for each test.
+        System.setProperty("junhu.baseUrl", BackendServer.start(0));
+        MilaTecApplication.getInstance().setConsentAgreement(true);
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // The stand-in offers a newer version on each start: not now.
+        screen.awaitText("以后再说");
+        screen.tap("以后再说");
+        screen.tab(tab);
+        return screen;
+    }
+
+    /** Taps a bottom tab (0 首页 .. 4 我的). */
+    void tab(int index) {
+        QMUITabSegment tabs = onScreen(activity.getWindow().getDecorView(), QMUITabSegment.class::isInstance);
+        tabs.selectTab(index);
+        idle();
+    }
+
+    /** Logs in from 我的 through the login page with the code the backend issued. */
+    Screen login(String phone) {
+        tap("登录/注册");
+        type("请输入手机号", phone);
+        tap("获取验证码");
+        await(() -> BackendServer.smsCode(phone) != null);
+        type("请输入验证码", BackendServer.smsCode(phone));
+        touch(find(CheckBox.class));
+        tap("登录");
+        await(() -> text("登录/注册") == null || !text("登录/注册").isShown());
+        return this;
+    }
+
+    /** The window on top: a showing dialog, else the activity. */
+    View root() {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            if (dialog.isShowing()) return dialog.getWindow().getDecorView();
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The text view on the screen (scrolled to, as a finger would) whose text contains the given one, or null. */
+    TextView text(String text) {
+        return onScreen(root(), v -> v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().contains(text));
+    }
+
+    /**
+     * The first view that matches and can be seen: scrolled into view where a scroll view holds
+     * it; pages of a pager beside the current one can't be seen.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T onScreen(View view, Predicate<View> match) {
+        if (!view.isShown()) return null;
+        if (match.test(view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            if (view.getGlobalVisibleRect(new Rect())) return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = onScreen(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or described by it) and lets the screen settle. */
+    void tap(String text) {
+        View view = text(text);
+        if (view == null) view = described(text);
+        assertNotNull("no \"" + text + "\" on the screen", view);
+        touch(view);
+    }
+
+    /** A finger's tap on the middle of the view: whatever lies on top there gets it. */
+    void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
+    /** The view on the screen described by the text (an icon's content description). */
+    View described(String description) {
+        return onScreen(root(), v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+    }
+
+    /** Types into the field with the given hint. */
+    void type(String hint, String text) {
+        EditText field = onScreen(root(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint()));
+        assertNotNull("no field \"" + hint + "\"", field);
+        field.setText(text);
+        idle();
+    }
+
+    /** The first view of the type on the screen on top. */
+    <T extends View> T find(Class<T> type) {
+        return onScreen(root(), type::isInstance);
+    }
+
+    private static <T extends View> T shown(View view, Class<T> type) {
+        if (!view.isShown()) return null;
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = shown(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows a list on the screen shows (laid out by the recycler view). */
+    int rows() {
+        RecyclerView list = find(RecyclerView.class);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Until the text shows, letting the requests finish. */
+    TextView awaitText(String text) {
+        await(() -> text(text) != null);
+        return text(text);
+    }
+
+    /** The HTML the shown web view was given, or "" (Robolectric's web views draw nothing and have no size). */
+    String page() {
+        WebView web = shown(root(), WebView.class);
+        ShadowWebView.LoadDataWithBaseURL data = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL();
+        return data == null ? "" : data.data;
+    }
+
+    String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void dump(View v, String indent) {
+        System.out.println(indent + v.getClass().getSimpleName() + " shown=" + v.isShown() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v.getContentDescription() != null ? " cd=" + v.getContentDescription() : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                dump(root(), "");
+                System.out.println("page: " + page() + " toast: " + toast());
+                fail("the screen did not settle");
+            }
+            idle();
+        }
+        idle();
+    }
+}

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.junhu.main.MainActivity;
 import com.milatec.tab.MilaTecApplication;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.robolectric.Robolectric;
@@ -123,6 +126,19 @@ final class Screen {
         touch(view);
     }
 
+    /**
+     * Taps the link on the words inside a longer text (Robolectric lays text out without real
+     * glyph widths, so the link under the words is clicked as the text's movement method would).
+     */
+    void tapWords(String words) {
+        TextView view = text(words);
+        assertNotNull("no \"" + words + "\" on the screen", view);
+        int middle = view.getText().toString().indexOf(words) + words.length() / 2;
+        ClickableSpan[] links = ((Spanned) view.getText()).getSpans(middle, middle, ClickableSpan.class);
+        links[0].onClick(view);
+        idle();
+    }
+
     /** A finger's tap on the middle of the view: whatever lies on top there gets it. */
     void touch(View view) {
         int[] at = new int[2];
@@ -179,6 +195,12 @@ final class Screen {
     TextView awaitText(String text) {
         await(() -> text(text) != null);
         return text(text);
+    }
+
+    /** The title in the top bar of the page on top. */
+    String title() {
+        QMUIQQFaceView title = shown(root(), QMUIQQFaceView.class);
+        return title == null ? null : String.valueOf(title.getText());
     }
 
     /** The HTML the shown web view was given, or "" (Robolectric's web views draw nothing and have no size). */

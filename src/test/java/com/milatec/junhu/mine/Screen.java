@@ -19,10 +19,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.junhu.main.MainActivity;
 import com.milatec.tab.MilaTecApplication;
+import com.milatec.tab.expand.databinding.BaseBottomTabSegmentBinding;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -64,10 +68,11 @@ final class Screen {
         return screen;
     }
 
-    /** Taps a bottom tab (0 首页 .. 4 我的). */
+    /** Taps a bottom tab (0 首页 .. 4 我的) of the main page. */
     void tab(int index) {
-        QMUITabSegment tabs = onScreen(activity.getWindow().getDecorView(), QMUITabSegment.class::isInstance);
-        tabs.selectTab(index);
+        Fragment main = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("MainFgt");
+        BaseBottomTabSegmentBinding bottom = DataBindingUtil.getBinding(((ViewGroup) main.getView()).getChildAt(1));
+        bottom.tabSegment.selectTab(index);
         idle();
     }
 
@@ -80,7 +85,7 @@ final class Screen {
         type("请输入验证码", BackendServer.smsCode(phone));
         touch(find(CheckBox.class));
         tap("登录");
-        await(() -> text("登录/注册") == null || !text("登录/注册").isShown());
+        awaitText("查看并编辑个人资料");
         return this;
     }
 
@@ -118,12 +123,30 @@ final class Screen {
         return null;
     }
 
-    /** Taps the view showing the text (or described by it) and lets the screen settle. */
+    /** Taps the view showing the text (or described by it), once the screen shows it. */
     void tap(String text) {
+        View[] found = new View[1];
+        await(() -> (found[0] = seek(text)) != null);
+        touch(found[0]);
+    }
+
+    /** The view showing the text; not in sight, a finger scrolls the list down a bit to find it. */
+    private View seek(String text) {
         View view = text(text);
         if (view == null) view = described(text);
-        assertNotNull("no \"" + text + "\" on the screen", view);
-        touch(view);
+        if (view == null) view = tabView(text);
+        View list = onScreen(root(), v -> v instanceof RecyclerView && v.canScrollVertically(1));
+        if (view == null && list != null) list.scrollBy(0, list.getHeight() / 2);
+        return view;
+    }
+
+    /** The tab of a tab bar on the screen labelled with the text (tab views draw their labels). */
+    private View tabView(String text) {
+        QMUITabSegment tabs = find(QMUITabSegment.class);
+        for (int i = 0; tabs != null && i < tabs.getTabCount(); i++) {
+            if (text.contentEquals(tabs.getTab(i).getText())) return ((ViewGroup) tabs.getChildAt(0)).getChildAt(i);
+        }
+        return null;
     }
 
     /**
@@ -189,6 +212,12 @@ final class Screen {
     int rows() {
         RecyclerView list = find(RecyclerView.class);
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Whether the view showing the text is in its selected state (e.g. a collected mark). */
+    boolean selected(String text) {
+        TextView view = text(text);
+        return view != null && view.isSelected();
     }
 
     /** Until the text shows, letting the requests finish. */

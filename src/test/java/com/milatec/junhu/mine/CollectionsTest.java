@@ -1,0 +1,68 @@
+package com.milatec.junhu.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/**
+ * A team, a commodity and a news item collected on their pages show under their tabs in 我的 →
+ * 我的收藏; collecting again takes them out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Screen.PHONE)
+public class CollectionsTest {
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void collectAndUncollect() {
+        Screen s = Screen.main(4).login("13800000001");
+        s.tab(1);
+        s.tap("李医生心血管团队");
+        s.awaitText("收藏");
+        s.tap("收藏");
+        s.await(() -> s.selected("收藏"));
+        s.back();
+
+        s.tab(3);
+        s.tap("指夹式血氧仪");
+        s.awaitText("收藏");
+        s.tap("收藏");
+        s.await(() -> s.selected("收藏"));
+        s.back();
+
+        s.tab(0);
+        s.tap("带老人看病要准备什么");
+        s.awaitText("作者：");
+        s.touch(s.described("收藏"));
+        s.back();
+
+        s.tab(4);
+        s.tap("我的收藏");
+        s.awaitText("带老人看病要准备什么");
+        assertEquals(1, s.rows());
+        s.tap("团队");
+        s.awaitText("李医生心血管团队");
+        s.tap("商品");
+        s.awaitText("指夹式血氧仪");
+
+        s.tap("指夹式血氧仪");
+        s.awaitText("收藏");
+        s.tap("收藏");
+        s.await(() -> !s.selected("收藏"));
+        s.back();
+        s.await(() -> s.rows() == 0);
+        assertNull(s.text("指夹式血氧仪"));
+    }
+}

@@ -185,9 +185,19 @@ final class Screen {
 
     /** Types into the field with the given hint. */
     void type(String hint, String text) {
-        EditText field = onScreen(root(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint()));
-        assertNotNull("no field \"" + hint + "\"", field);
-        field.setText(text);
+        type(hint, 0, text);
+    }
+
+    /** Types into the n-th field (from 0) with the given hint, once the screen shows it. */
+    void type(String hint, int n, String text) {
+        EditText[] field = new EditText[1];
+        await(() -> {
+            int[] seen = {0};
+            field[0] = onScreen(root(), v -> v instanceof EditText
+                    && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint()) && seen[0]++ == n);
+            return field[0] != null;
+        });
+        field[0].setText(text);
         idle();
     }
 

@@ -15,7 +15,7 @@ import com.milatec.junhu.R;
 import com.milatec.junhu.bean.system.CancelReasonBean;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
-import com.milatec.junhu.ui.tab.mine.MineFgt;
+import com.milatec.junhu.main.MainFgt;
 import com.milatec.junhu.utils.FragmentUtils;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
@@ -126,10 +126,10 @@ public class UnsubscribeModel extends BaseViewModel<BaseModel> {
                 .request(data -> {
                     showToast(data);
                     // The local session is cleared only after the server accepts the request, then
-                    // the stack returns to the mine tab.
+                    // the stack returns to the main page (the mine tab is a page of it).
                     UserRepository.getInstance().setUser(new User());
                     UserRepository.getInstance().setLogin(false);
-                    FragmentUtils.popTo(MineFgt.class, false);
+                    FragmentUtils.popTo(MainFgt.class, false);
                 });
     }
 

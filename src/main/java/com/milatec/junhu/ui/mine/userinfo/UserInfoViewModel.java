@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.junhu.bean.center.GetInfoBean;
 import com.milatec.junhu.bean.system.UploadBean;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
@@ -98,7 +99,8 @@ public class UserInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * The phone may have been changed on another page, so the saved user is read on every start.
+     * The phone may have been changed on another page (which tells only the server), so on every
+     * start the saved user shows first and the member is then read again from the server.
      */
     @Override
     public void onStart() {
@@ -109,6 +111,19 @@ public class UserInfoViewModel extends BaseViewModel {
             head.set(user.getAvatar_path());
             nickname.set(user.getNickname());
         }
+        showAccounts(user);
+        ApiTool.post("Center/getInfo")
+                .add("member_id", user.getMember_id())
+                .asMilaTecResponse(GetInfoBean.class)
+                .withViewModel(this)
+                .showLoading(false)
+                .request(info -> {
+                    UserRepository.getInstance().setUser(info);
+                    showAccounts(info);
+                });
+    }
+
+    private void showAccounts(User user) {
         phone.set(user.getAccount());
         isBindWechat.set(!TextUtils.isEmpty(user.getWechat()));
     }

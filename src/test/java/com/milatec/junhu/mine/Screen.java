@@ -24,6 +24,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.milatec.junhu.data.User;
+import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.expand.databinding.BaseBottomTabSegmentBinding;
@@ -60,6 +62,11 @@ final class Screen {
         // A freshly seeded backend for each test.
         System.setProperty("junhu.baseUrl", BackendServer.start(0));
         MilaTecApplication.getInstance().setConsentAgreement(true);
+        // A guest (saved state outlives one test in Robolectric's sandbox).
+        User guest = new User();
+        guest.setMember_id("");
+        UserRepository.getInstance().setUser(guest);
+        UserRepository.getInstance().setLogin(false);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         // The stand-in offers a newer version on each start: not now.
         screen.awaitText("以后再说");

@@ -79,6 +79,7 @@ public final class BackendServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            baseUrl = null;
         }
         baseUrl = null;
     }

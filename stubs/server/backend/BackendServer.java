@@ -74,14 +74,12 @@ public final class BackendServer {
         return baseUrl;
     }
 
-    /** Stops the server; baseUrl() is null again until the next start. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
             baseUrl = null;
         }
-        baseUrl = null;
     }
 
     public static String baseUrl() {

@@ -8,16 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** 我的 → 关于我们, and the login page's 《用户协议》《隐私政策》: their texts from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Screen.PHONE)
 public class AboutProtocolTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test

@@ -10,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /**
  * A team, a commodity and a news item collected on their pages show under their tabs in 我的 →
  * 我的收藏; collecting again takes them out.
@@ -21,8 +19,8 @@ import backend.BackendServer;
 public class CollectionsTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test
@@ -44,7 +42,7 @@ public class CollectionsTest {
 
         s.tab(0);
         s.tap("带老人看病要准备什么");
-        s.awaitText("作者：");
+        s.await(() -> s.page().contains("提前预约挂号"));
         s.touch(s.described("收藏"));
         s.back();
 

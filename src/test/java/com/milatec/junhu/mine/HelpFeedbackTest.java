@@ -10,16 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** 我的 → 帮助中心 (questions from the server, one answered) and 意见反馈 (sent, an empty one refused). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Screen.PHONE)
 public class HelpFeedbackTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test

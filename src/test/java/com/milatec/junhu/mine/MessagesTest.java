@@ -2,7 +2,6 @@ package com.milatec.junhu.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** 我的 → 消息: the member's messages from the server, one read in full, the unread mark on 我的 follows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Screen.PHONE)
 public class MessagesTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test
@@ -31,7 +28,7 @@ public class MessagesTest {
         // The red dot beside the message icon.
         ViewGroup icon = (ViewGroup) s.described("消息").getParent();
         View dot = icon.getChildAt(1);
-        assertTrue(dot.isShown());
+        s.await(dot::isShown);
 
         s.tap("消息");
         s.awaitText("服务时间调整通知");

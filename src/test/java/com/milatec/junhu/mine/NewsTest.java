@@ -12,16 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** 首页 → 更多 → 资讯 list → an article: its text, a like and a comment, kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Screen.PHONE)
 public class NewsTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test
@@ -45,7 +43,6 @@ public class NewsTest {
         s.tap("发送");
         s.awaitText("写得很实用");
         assertEquals("评论成功", s.toast());
-        TextView count = (TextView) ((ViewGroup) s.text("评论：").getParent()).getChildAt(1);
-        s.await(() -> "2条评论".contentEquals(count.getText()));
+        s.awaitText("2条评论");
     }
 }

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
@@ -73,6 +74,15 @@ final class Screen {
         screen.tap("以后再说");
         screen.tab(tab);
         return screen;
+    }
+
+    /** After a test: the backend stops and the app keeps no consent or member for the next test. */
+    static void uninstall() {
+        BackendServer.stop();
+        User guest = new User();
+        guest.setMember_id("");
+        UserRepository.getInstance().setUser(guest);
+        SPUtils.getInstance().clear();
     }
 
     /** Taps a bottom tab (0 首页 .. 4 我的) of the main page. */

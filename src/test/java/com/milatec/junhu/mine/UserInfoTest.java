@@ -19,8 +19,8 @@ import backend.BackendServer;
 public class UserInfoTest {
 
     @After
-    public void stopBackend() {
-        BackendServer.stop();
+    public void uninstall() {
+        Screen.uninstall();
     }
 
     @Test

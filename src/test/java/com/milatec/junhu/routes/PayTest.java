@@ -32,8 +32,9 @@ public class PayTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900007890");
-        AppStart.tab("首页");
-        click("诊前约号");
+        // This time from the 陪诊 tab's list of services.
+        AppStart.tab("陪诊");
+        click("代约专家号源，省去排队");
         click("医院：", "请选择");
         click("北京协和医院");
         click("确定");

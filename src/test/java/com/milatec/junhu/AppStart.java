@@ -32,7 +32,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +62,6 @@ public final class AppStart {
      * in statics across the tests of one JVM.
      */
     public static void freshInstall() {
-        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
         com.milatec.junhu.data.User guest = new com.milatec.junhu.data.User();
         guest.setMember_id("");
         com.milatec.junhu.data.UserRepository.getInstance().setUser(guest);
@@ -189,28 +187,23 @@ public final class AppStart {
         }
     }
 
-    private static void writeTexts(View view, PrintWriter out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
-                writeTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-    /** The root views of the windows on screen (activity, dialogs), the topmost first. */
+    /**
+     * The root views of the windows on screen, the topmost first: dialogs and popups (newest
+     * first) above the activity windows, as the window manager stacks them.
+     */
     public static List<View> windows() {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         String[] names = global.getViewRootNames();
         List<View> roots = new ArrayList<>();
+        List<View> activities = new ArrayList<>();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = global.getRootView(names[i]);
-            if (root != null && root.isShown()) roots.add(root);
+            if (root == null || !root.isShown()) continue;
+            boolean base = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            (base ? activities : roots).add(root);
         }
+        roots.addAll(activities);
         return roots;
     }
 
@@ -253,10 +246,10 @@ public final class AppStart {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(15));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
     }
 
-    /** Taps the bottom tab with this title, as a finger would. */
+    /** Taps the tab with this title (the bottom bar's or a page's tab strip), as a finger would. */
     public static void tab(String title) {
         List<View> tabs = new ArrayList<>();
         for (View root : windows()) collect(root, QMUITabView.class, tabs);
@@ -296,29 +289,29 @@ public final class AppStart {
         throw new AssertionError("no " + text + " by " + section + "\n--- screen ---\n" + texts());
     }
 
-    /** Presses the system back key in the activity on top. */
+    /** Presses the system back key in the window on top. */
     public static void back() {
-        for (View root : windows()) {
-            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-            root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-            return;
-        }
+        View root = windows().get(0);
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** Taps the middle of the view, scrolled into sight first, through its window. */
     public static void tap(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
+        // A finger reaches it only once no other window (a loading dialog, say) covers it.
+        until("uncovered: " + view, () -> root == windows().get(0));
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /**
@@ -364,12 +357,12 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts the windows show, topmost window first. */
+    /** The texts the windows show, topmost window first, one a line. */
     public static String texts() {
-        StringWriter all = new StringWriter();
-        PrintWriter out = new PrintWriter(all);
-        for (View root : windows()) writeTexts(root, out);
-        out.flush();
+        StringBuilder all = new StringBuilder();
+        for (View root : windows()) {
+            for (String text : texts(root)) all.append(text).append('\n');
+        }
         return all.toString();
     }
 
@@ -379,7 +372,7 @@ public final class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 // Of a pager's pages only the one in view counts.
-                if (group instanceof androidx.viewpager.widget.ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
+                if (group instanceof ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
             }

@@ -7,27 +7,35 @@ import static com.milatec.junhu.AppStart.gone;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.texts;
 import static com.milatec.junhu.AppStart.type;
+import static com.milatec.junhu.AppStart.until;
 
-import static org.junit.Assert.assertTrue;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** 咨询 → filter the teams → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
+/** 咨询 → sort and filter the teams (price, region, field) → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConsultingJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void graphicConsultation() {
         AppStart.startBackend();
-        AppStart.freshInstall();
         Robolectric.buildActivity(MainActivity.class).setup();
         click("同意");
         AppStart.signIn("13900003456");
@@ -35,8 +43,14 @@ public class ConsultingJourneyTest {
         tab("咨询");
         click("排序");
         click("价格");
-        await("陈医生妇产科工作室");
-        assertTrue(texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
+        // The cheapest consultation (39.00) comes first.
+        until("sorted by price", () -> texts().indexOf("陈医生妇产科工作室") >= 0
+                && texts().indexOf("陈医生妇产科工作室") < texts().indexOf("李医生心血管团队"));
+        click("地区");
+        click("北京市");
+        click("北京城区");
+        gone("陈医生妇产科工作室");
+        await("李医生心血管团队");
         click("领域");
         click("儿科");
         gone("李医生心血管团队");

@@ -3,6 +3,7 @@ package com.milatec.junhu.journey;
 import static com.milatec.junhu.AppStart.await;
 import static com.milatec.junhu.AppStart.back;
 import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.gone;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.type;
 
@@ -13,6 +14,8 @@ import android.Manifest;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +28,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h780dp")
 public class MallJourneyTest {
 
+    @Before
+    @After
+    public void newInstall() {
+        // What the app keeps outlives Robolectric's application in utilcode's statics.
+        AppStart.freshInstall();
+    }
+
     @Test
     public void buyGoods() {
         AppStart.startBackend();
-        AppStart.freshInstall();
         // The user allows location when the system asks (the stand-in places the phone in Hangzhou).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -36,6 +45,11 @@ public class MallJourneyTest {
         AppStart.signIn("13900002345");
 
         tab("商城");
+        tab("保健食品");
+        await("维生素D3软胶囊");
+        gone("上臂式电子血压计");
+        tab("医疗器械");
+        await("指夹式血氧仪");
         click("上臂式电子血压计");
         await("￥199.00");
         await("上臂式电子血压计");

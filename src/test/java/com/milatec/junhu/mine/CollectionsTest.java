@@ -2,7 +2,11 @@ package com.milatec.junhu.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+
+import com.milatec.junhu.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +47,9 @@ public class CollectionsTest {
         s.tab(0);
         s.tap("带老人看病要准备什么");
         s.await(() -> s.page().contains("提前预约挂号"));
-        s.touch(s.described("收藏"));
+        ImageView mark = (ImageView) s.described("收藏");
+        s.touch(mark);
+        s.await(() -> shadowOf(mark.getDrawable()).getCreatedFromResId() == R.mipmap.ic_collected);
         s.back();
 
         s.tab(4);

@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -235,7 +235,7 @@ final class Screen {
         return null;
     }
 
-    /** The rows a list on the screen shows (laid out by the recycler view). */
+    /** The number of rows in the first list on the screen. */
     int rows() {
         RecyclerView list = find(RecyclerView.class);
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -270,17 +270,20 @@ final class Screen {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** What the screen holds, printed when a test fails. */
     static void dump(View v, String indent) {
         System.out.println(indent + v.getClass().getSimpleName() + " shown=" + v.isShown() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
                 + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v.getContentDescription() != null ? " cd=" + v.getContentDescription() : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
+    /** The system's back. */
     void back() {
         activity.onBackPressed();
         idle();
     }
 
+    /** Runs what is due on the main looper, moving Robolectric's clock on a little. */
     void idle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -289,6 +292,7 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the screen and the requests run until done holds (10 s of real time at most). */
     void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
@@ -298,6 +302,12 @@ final class Screen {
                 fail("the screen did not settle");
             }
             idle();
+            try {
+                // Robolectric's clock is its own: the request threads need real time.
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         idle();
     }

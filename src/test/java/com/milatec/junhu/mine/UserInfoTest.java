@@ -36,6 +36,8 @@ public class UserInfoTest {
         s.tap("查看并编辑个人资料");
         s.tap("手机号");
         s.tap("获取验证码");
+        // Sent: the button counts down (the number's login code is replaced by now).
+        s.awaitText("重新获取(");
         s.type("请输入验证码", 0, BackendServer.smsCode("13800000001"));
         s.type("请输入新手机号", "13900000009");
         s.tap("获取验证码");
@@ -47,7 +49,7 @@ public class UserInfoTest {
         s.tap("注销账号");
         s.tap("需要注销当前手机号");
         s.tap("获取验证码");
-        s.await(() -> !BackendServer.smsCode("13900000009").isEmpty());
+        s.awaitText("秒后重新获取");
         s.type("请输入验证码", BackendServer.smsCode("13900000009"));
         s.tap("确认注销");
         s.awaitText("登录/注册");

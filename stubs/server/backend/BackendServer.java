@@ -82,6 +82,7 @@ public final class BackendServer {
         }
     }
 
+    /** The running server's base URL; null while it is stopped. */
     public static String baseUrl() {
         return baseUrl;
     }

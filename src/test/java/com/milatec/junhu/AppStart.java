@@ -9,18 +9,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +54,18 @@ public final class AppStart {
             BackendServer.start(0);
         }
         System.setProperty("junhu.baseUrl", BackendServer.baseUrl());
+    }
+
+    /**
+     * As after a new install: what the app keeps (SPUtils' file: consent, login, user) is cleared.
+     * Robolectric gives each test a new application, but SPUtils and UserRepository keep theirs
+     * in statics across the tests of one JVM.
+     */
+    public static void freshInstall() {
+        com.milatec.junhu.data.User guest = new com.milatec.junhu.data.User();
+        guest.setMember_id("");
+        com.milatec.junhu.data.UserRepository.getInstance().setUser(guest);
+        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
     }
 
     /** Launches the activity that the manifest names for MAIN/LAUNCHER. */
@@ -167,5 +185,202 @@ public final class AppStart {
                 addTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * The root views of the windows on screen, the topmost first: dialogs and popups (newest
+     * first) above the activity windows, as the window manager stacks them.
+     */
+    public static List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        String[] names = global.getViewRootNames();
+        List<View> roots = new ArrayList<>();
+        List<View> activities = new ArrayList<>();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = global.getRootView(names[i]);
+            if (root == null || !root.isShown()) continue;
+            boolean base = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            (base ? activities : roots).add(root);
+        }
+        roots.addAll(activities);
+        return roots;
+    }
+
+    /**
+     * Waits (up to 5 s, in short steps) until a window shows a view whose text, hint or content
+     * description is {@code text}; returns the topmost one.
+     */
+    public static View await(String text) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (View root : windows()) {
+                View found = find(root, text);
+                if (found != null) return found;
+            }
+            if (System.nanoTime() > end) throw new AssertionError("not on screen: " + text + " (last toast: "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")\n--- screen ---\n" + texts());
+            pause();
+        }
+    }
+
+    /** Waits (up to 5 s) until no window shows {@code text} any more. */
+    public static void gone(String text) {
+        until("gone: " + text, () -> !texts().contains(text));
+    }
+
+    /** Waits (up to 5 s) until the screen meets the condition. */
+    public static void until(String what, java.util.function.BooleanSupplier condition) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) throw new AssertionError("never " + what + "\n--- screen ---\n" + texts());
+            pause();
+        }
+    }
+
+    /** A short real pause for the request threads, and as long on the main looper's clock. */
+    public static void pause() {
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
+    }
+
+    /** Taps the tab with this title (the bottom bar's or a page's tab strip), as a finger would. */
+    public static void tab(String title) {
+        List<View> tabs = new ArrayList<>();
+        for (View root : windows()) collect(root, QMUITabView.class, tabs);
+        for (View tab : tabs) {
+            QMUIBasicTabSegment segment = (QMUIBasicTabSegment) tab.getParent().getParent();
+            if (title.contentEquals(segment.getTab(((ViewGroup) tab.getParent()).indexOfChild(tab)).getText())) {
+                tap(tab);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    private static void collect(View view, Class<?> type, List<View> into) {
+        if (type.isInstance(view)) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, into);
+        }
+    }
+
+    /** Taps the shown view with this text, as a finger would (whatever lies on top of it gets the tap). */
+    public static void click(String text) {
+        tap(await(text));
+    }
+
+    /** Taps the view with this text that lies in the same part of the screen as {@code section}. */
+    public static void click(String section, String text) {
+        tap(near(section, text));
+    }
+
+    /** The shown view with this text nearest around the one with the text {@code section} (e.g. in its row). */
+    public static View near(String section, String text) {
+        for (View part = await(section); part.getParent() instanceof View; part = (View) part.getParent()) {
+            View found = find(part, text);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no " + text + " by " + section + "\n--- screen ---\n" + texts());
+    }
+
+    /** Presses the system back key in the window on top. */
+    public static void back() {
+        View root = windows().get(0);
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** Taps the middle of the view, scrolled into sight first, through its window. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        // A finger reaches it only once no other window (a loading dialog, say) covers it.
+        until("uncovered: " + view, () -> root == windows().get(0));
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /**
+     * Signs in from 我的 with the SMS code the backend stand-in sent to {@code phone}; returns the
+     * member's nickname as 我的 shows it.
+     */
+    public static String signIn(String phone) {
+        tab("我的");
+        click("登录/注册");
+        type("请输入手机号", phone);
+        click("获取验证码");
+        await("重新获取(60s)");
+        type("请输入验证码", BackendServer.smsCode(phone));
+        tick("已阅读并同意");
+        click("登录");
+        String nickname = "用户" + phone.substring(7);
+        await(nickname);
+        return nickname;
+    }
+
+    /** Ticks the check box beside the text that starts with {@code label}. */
+    public static void tick(String label) {
+        List<View> boxes = new ArrayList<>();
+        for (View root : windows()) collect(root, android.widget.CompoundButton.class, boxes);
+        for (View box : boxes) {
+            ViewGroup row = (ViewGroup) box.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View v = row.getChildAt(i);
+                if (box.isShown() && v instanceof TextView && v != box && ((TextView) v).getText().toString().startsWith(label)) {
+                    tap(box);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no check box by " + label + "\n--- screen ---\n" + texts());
+    }
+
+    /** Types into the shown field whose hint is {@code hint}. */
+    public static void type(String hint, String value) {
+        EditText field = (EditText) await(hint);
+        field.requestFocus();
+        field.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts the windows show, topmost window first, one a line. */
+    public static String texts() {
+        StringBuilder all = new StringBuilder();
+        for (View root : windows()) {
+            for (String text : texts(root)) all.append(text).append('\n');
+        }
+        return all.toString();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                // Of a pager's pages only the one in view counts.
+                if (group instanceof ViewPager && group.getChildAt(i).getLeft() != group.getScrollX()) continue;
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) return view;
+        }
+        return text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()) ? view : null;
     }
 }

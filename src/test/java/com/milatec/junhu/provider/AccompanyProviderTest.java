@@ -37,7 +37,7 @@ public class AccompanyProviderTest {
 
     @After
     public void tearDown() {
-        BackendServer.stop();
+        Screen.stopBackend();
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, null);
     }
 

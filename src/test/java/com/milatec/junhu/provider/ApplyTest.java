@@ -20,7 +20,6 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * A new member applies from 我的: 申请陪诊员 (陪诊中心) and 申请服务团队 (团队中心), filling every field
@@ -32,7 +31,7 @@ public class ApplyTest {
 
     @After
     public void stopBackend() {
-        BackendServer.stop();
+        Screen.stopBackend();
     }
 
     @Before

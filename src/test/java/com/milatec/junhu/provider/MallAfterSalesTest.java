@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 
 /**
  * After-sales of the member's paid and shipped mall order (seeded, member 1): its logistics, 确认收货,
@@ -29,7 +28,7 @@ public class MallAfterSalesTest {
 
     @After
     public void stopBackend() {
-        BackendServer.stop();
+        Screen.stopBackend();
     }
 
     @Test

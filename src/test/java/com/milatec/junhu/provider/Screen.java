@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
@@ -54,6 +55,18 @@ final class Screen {
     /** A backend stand-in of its own for each test, freshly seeded, the app pointed at it. */
     static void startBackend() {
         System.setProperty("junhu.baseUrl", BackendServer.start(0));
+    }
+
+    /**
+     * Stops this test's backend and leaves nothing stored for the next test's app, which starts
+     * before that test's own set-up.
+     */
+    static void stopBackend() {
+        BackendServer.stop();
+        User guest = new User();
+        guest.setMember_id("");
+        UserRepository.getInstance().setUser(guest);
+        SPUtils.getInstance().clear();
     }
 
     /** The app as a returning member with consent given sees it: MainActivity on the 我的 tab. */

@@ -37,7 +37,7 @@ public class TeamProviderTest {
 
     @After
     public void tearDown() {
-        BackendServer.stop();
+        Screen.stopBackend();
         UMShareAPI.setTestUser(SHARE_MEDIA.WEIXIN, null);
     }
 

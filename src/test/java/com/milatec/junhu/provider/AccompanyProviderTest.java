@@ -81,6 +81,7 @@ public class AccompanyProviderTest {
         s.click("陪诊中心").click("我的钱包");
         assertTrue(s.shows("全程陪诊订单收入"));
         assertTrue(s.shows("319.00"));
+        assertTrue(s.shows("￥199.00"));
         s.click("提现");
         Map<String, String> wx = new HashMap<>();
         wx.put("uid", "wx-open-2");

@@ -13,10 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+
 
 /**
  * After-sales of the member's paid and shipped mall order (seeded, member 1): its logistics, 确认收货,
- * 评价 that the commodity's comments then show, 申请退款 and 取消申请.
+ * 评价 that the commodity's comments then show, 申请退款 and 取消申请; a newly paid order's detail
+ * before shipping.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallAfterSalesTest {
@@ -57,6 +60,16 @@ public class MallAfterSalesTest {
         m.click("取消申请").dialog("确定");
         assertEquals("已取消退款申请", Screen.toast("已取消退款申请"));
         assertTrue(m.shows("已完成"));
+
+        // A newly paid order waits for shipping: its detail opens with no logistics yet
+        String sn = Screen.post("OrderInfo/tocreate", "member_id", "1", "goods_id", "2", "quantity", "1", "goods_attr_ids", "",
+                "address_id", "1").getAsJsonObject().get("order_sn").getAsString();
+        BackendServer.markPaid(sn);
+        Screen.post("OrderPay/paymentCallback", "member_id", "1", "order_sn", sn);
+        m.back().back().click("待发货").click("指夹式血氧仪");
+        assertTrue(m.shows(sn));
+        assertTrue(m.shows("待发货"));
+        assertTrue(m.shows("取消订单"));
 
         m.back().back().tab(3).click("指夹式血氧仪");
         assertTrue(m.shows("血氧仪读数很准"));

@@ -3,7 +3,11 @@ package com.milatec.junhu.provider;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import com.google.gson.JsonElement;
@@ -28,7 +32,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
@@ -282,7 +285,7 @@ final class Screen {
      * the main looper until no loading dialog shows (5 s at most).
      */
     Screen settle() {
-        for (int i = 0; i < 250 && (i < 2 || loading()); i++) pause();
+        for (int i = 0; i < 250 && (i < 5 || loading()); i++) pause();
         return this;
     }
 
@@ -299,13 +302,14 @@ final class Screen {
         return false;
     }
 
+    /** A little real time for the request threads, and the main looper's clock moved as far. */
     private static void pause() {
-        AppStart.settle();
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     Screen back() {

@@ -3,7 +3,11 @@ package com.milatec.junhu.provider;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import com.google.gson.JsonElement;
@@ -27,7 +31,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.milatec.junhu.AppStart;
+import com.blankj.utilcode.util.SPUtils;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
@@ -54,6 +58,18 @@ final class Screen {
     /** A backend stand-in of its own for each test, freshly seeded, the app pointed at it. */
     static void startBackend() {
         System.setProperty("junhu.baseUrl", BackendServer.start(0));
+    }
+
+    /**
+     * Stops this test's backend and leaves nothing stored for the next test's app, which starts
+     * before that test's own set-up.
+     */
+    static void stopBackend() {
+        BackendServer.stop();
+        User guest = new User();
+        guest.setMember_id("");
+        UserRepository.getInstance().setUser(guest);
+        SPUtils.getInstance().clear();
     }
 
     /** The app as a returning member with consent given sees it: MainActivity on the 我的 tab. */
@@ -269,7 +285,7 @@ final class Screen {
      * the main looper until no loading dialog shows (5 s at most).
      */
     Screen settle() {
-        for (int i = 0; i < 250 && (i < 2 || loading()); i++) pause();
+        for (int i = 0; i < 250 && (i < 5 || loading()); i++) pause();
         return this;
     }
 
@@ -286,13 +302,14 @@ final class Screen {
         return false;
     }
 
+    /** A little real time for the request threads, and the main looper's clock moved as far. */
     private static void pause() {
-        AppStart.settle();
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     Screen back() {

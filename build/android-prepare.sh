@@ -56,7 +56,6 @@ for aar in $T/aar/*.aar $T/aar-test/*.aar; do
     packages+=("$pkg")
   fi
 done
-for j in $T/aar-jars/*.jar; do [ -f "$j" ] && jars_into $T/classes "$j"; done
 
 S_ARGS=(-S src/main/res)
 for o in $ORDER; do

@@ -1,7 +1,8 @@
 package com.milatec.tab.map.location;
 
 import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClientStandIn;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.blankj.utilcode.util.Utils;
 import com.milatec.tab.map.location.listener.LocationListener;
 
@@ -11,7 +12,14 @@ import com.milatec.tab.map.location.listener.LocationListener;
 public class LocationApi {
 
     public void start(LocationListener listener) {
-        AMapLocationClientStandIn client = new AMapLocationClientStandIn(Utils.getApp());
+        AMapLocationClient client;
+        try {
+            client = new AMapLocationClient(Utils.getApp());
+        } catch (Exception e) {
+            listener.onLocationFail();
+            return;
+        }
+        client.setLocationOption(new AMapLocationClientOption().setOnceLocation(true));
         client.setLocationListener(aMapLocation -> {
             client.stopLocation();
             client.onDestroy();

@@ -1,9 +1,12 @@
 package com.milatec.tab.map.poi;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
-import com.amap.api.services.poisearch.PoiSearchStandIn;
 import com.blankj.utilcode.util.Utils;
+
+import java.util.ArrayList;
 
 /**
  * POI 搜索: 按关键字, 或按某点周边.
@@ -36,7 +39,14 @@ public class PoiApi {
         PoiSearch.Query poiQuery = new PoiSearch.Query(query, type, cityCode);
         poiQuery.setPageNum(pageNum);
         poiQuery.setPageSize(pageSize);
-        PoiSearchStandIn poiSearch = new PoiSearchStandIn(Utils.getApp(), poiQuery);
+        PoiSearch poiSearch;
+        try {
+            poiSearch = new PoiSearch(Utils.getApp(), poiQuery);
+        } catch (AMapException e) {
+            // No search: an empty result, so the list shows its empty state.
+            listener.onPoiSearched(PoiResult.createPagedResult(poiQuery, bound, new ArrayList<>(), new ArrayList<>(), pageSize, 0, new ArrayList<>()), e.getErrorCode());
+            return;
+        }
         if (bound != null) {
             poiSearch.setBound(bound);
         }

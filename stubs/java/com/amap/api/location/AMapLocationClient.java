@@ -6,21 +6,32 @@ import android.os.Looper;
 
 /**
  * Stand-in for AMap's location client (AMapLocationClient), which needs the device's positioning
- * and AMap's servers, neither of them here. Used the way the client is, it reports the location
- * the Java system properties give, once per startLocation():
+ * and AMap's servers, neither of them here. It takes the served class's name (stubs/java compiles
+ * into the app's classes, ahead of AMap's location jar on the class path), with the members the app
+ * calls; AMapLocation, AMapLocationClientOption and AMapLocationListener stay AMap's. It reports the
+ * location the Java system properties give, once per startLocation():
  * junhu.location.lat / junhu.location.lng (default 30.2741 / 120.1551, Hangzhou, by the West Lake),
  * junhu.location.province (浙江省), junhu.location.city (杭州市), junhu.location.citycode (0571),
  * junhu.location.district (西湖区), junhu.location.adcode (330106),
  * junhu.location.address (浙江省杭州市西湖区北山街道).
- * The answer comes on the main thread.
+ * The answer comes on the main thread. The privacy calls are accepted and change nothing.
  */
-public class AMapLocationClientStandIn {
+public class AMapLocationClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
     private boolean started;
 
-    public AMapLocationClientStandIn(Context context) {
+    public AMapLocationClient(Context context) throws Exception {
+    }
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
     }
 
     public void setLocationListener(AMapLocationListener listener) {

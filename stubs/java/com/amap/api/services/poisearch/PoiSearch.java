@@ -20,21 +20,96 @@ import java.util.List;
 
 /**
  * Stand-in for AMap's POI search service (PoiSearch.searchPOIAsyn, which asks AMap's servers, not
- * reachable here). Used the way PoiSearch is, it searches the POI data file amap/pois.json
- * (stubs/resources) instead: the keyword matches a POI's name, address or type; the category its
- * type; the city its city code, city name or adcode; a bound keeps the POIs within its radius of
- * its centre, nearest first, with their distance. Answers one page, as AMap's PoiResult and
- * PoiItem, on the main thread.
+ * reachable here). It takes the served class's name (stubs/java compiles into the app's classes,
+ * ahead of AMap's search jar on the class path), with the members the app calls and its Query,
+ * SearchBound and OnPoiSearchListener types, which AMap's served PoiResult holds; PoiResult, PoiItem
+ * and LatLonPoint stay AMap's. It searches the POI data file amap/pois.json (stubs/resources):
+ * the keyword matches a POI's name, address or type; the category its type; the city its city
+ * code, city name or adcode; a bound keeps the POIs within its radius of its centre, nearest
+ * first, with their distance. Answers one page, as AMap's PoiResult and PoiItem, on the main
+ * thread.
  */
-public class PoiSearchStandIn {
+public class PoiSearch {
 
     private static final String DATA = "amap/pois.json";
     private static List<Poi> pois;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final PoiSearch.Query query;
-    private PoiSearch.SearchBound bound;
-    private PoiSearch.OnPoiSearchListener listener;
+    private final Query query;
+    private SearchBound bound;
+    private OnPoiSearchListener listener;
+
+    /**
+     * What to search: a keyword, a category (POI type) and a city, each may be empty; the page.
+     */
+    public static class Query {
+        private final String queryString;
+        private final String category;
+        private final String city;
+        private int pageNum;
+        private int pageSize;
+
+        public Query(String queryString, String category, String city) {
+            this.queryString = queryString;
+            this.category = category;
+            this.city = city;
+        }
+
+        public String getQueryString() {
+            return queryString;
+        }
+
+        public String getCategory() {
+            return category;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public int getPageNum() {
+            return pageNum;
+        }
+
+        public void setPageNum(int pageNum) {
+            this.pageNum = pageNum;
+        }
+
+        public int getPageSize() {
+            return pageSize;
+        }
+
+        public void setPageSize(int pageSize) {
+            this.pageSize = pageSize;
+        }
+    }
+
+    /**
+     * A circle: its centre and radius in metres.
+     */
+    public static class SearchBound {
+        private final LatLonPoint center;
+        private final int range;
+
+        public SearchBound(LatLonPoint center, int range) {
+            this.center = center;
+            this.range = range;
+        }
+
+        public LatLonPoint getCenter() {
+            return center;
+        }
+
+        public int getRange() {
+            return range;
+        }
+    }
+
+    public interface OnPoiSearchListener {
+        void onPoiSearched(PoiResult result, int rCode);
+
+        void onPoiItemSearched(PoiItem item, int rCode);
+    }
 
     /**
      * One POI of the data file.
@@ -54,15 +129,15 @@ public class PoiSearchStandIn {
         String ad_code;
     }
 
-    public PoiSearchStandIn(Context context, PoiSearch.Query query) {
+    public PoiSearch(Context context, Query query) throws AMapException {
         this.query = query;
     }
 
-    public void setBound(PoiSearch.SearchBound bound) {
+    public void setBound(SearchBound bound) {
         this.bound = bound;
     }
 
-    public void setOnPoiSearchListener(PoiSearch.OnPoiSearchListener listener) {
+    public void setOnPoiSearchListener(OnPoiSearchListener listener) {
         this.listener = listener;
     }
 
@@ -74,7 +149,7 @@ public class PoiSearchStandIn {
     private static synchronized List<Poi> pois() {
         if (pois == null) {
             try (Reader reader = new InputStreamReader(
-                    PoiSearchStandIn.class.getClassLoader().getResourceAsStream(DATA), StandardCharsets.UTF_8)) {
+                    PoiSearch.class.getClassLoader().getResourceAsStream(DATA), StandardCharsets.UTF_8)) {
                 Poi[] all = new Gson().fromJson(reader, Poi[].class);
                 pois = new ArrayList<>();
                 Collections.addAll(pois, all);

@@ -10,6 +10,10 @@ import static com.milatec.junhu.AppStart.type;
 import static com.milatec.junhu.AppStart.until;
 
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
 
@@ -74,5 +78,34 @@ public class ConsultingJourneyTest {
         await("孩子咳嗽三天，夜间加重");
         await("刘洋");
         await("待付款");
+    }
+
+    /** 领域 儿科, then a pull to refresh: the labels and the list show every field again. */
+    @Test
+    public void pullToRefreshShowsEveryField() {
+        AppStart.startBackend();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        tab("咨询");
+        click("领域");
+        click("儿科");
+        gone("李医生心血管团队");
+        pullDown(await("王主任儿科团队"));
+        await("李医生心血管团队");
+        await("领域");
+    }
+
+    /** A finger drawn down from the view, as a pull to refresh. */
+    private static void pullDown(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + 600, 0));
     }
 }

@@ -130,7 +130,7 @@ public class ConsultingViewModel extends BaseViewModel {
         sortScreen.set("排序");
         keywords = "";
         region = "";
-        field = "";
+        major = "";
         sort = "";
         lat = "";
         lng = "";

@@ -95,6 +95,24 @@ public class ConsultingJourneyTest {
         await("领域");
     }
 
+    /** A team without phone consultation: its 在线 option opens the online form at its own price. */
+    @Test
+    public void onlineOptionOfATeamWithoutPhone() {
+        AppStart.startBackend();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900003457");
+        tab("咨询");
+        click("排序");
+        click("价格");
+        click("陈医生妇产科工作室");
+        click("与专家在线文字沟通");
+        click("立即咨询");
+        // The online form (its title first), at the online price.
+        until("the online form", () -> texts().startsWith("在线咨询\n"));
+        await("￥59.00");
+    }
+
     /** A finger drawn down from the view, as a pull to refresh. */
     private static void pullDown(View view) {
         int[] at = new int[2];

@@ -22,6 +22,7 @@ public class ConsultingDetailConsultantItemViewModel extends ItemViewModel<Consu
     public ObservableField<String> price = new ObservableField<>();
     public ObservableField<String> unit = new ObservableField<>();
     public ObservableBoolean isChecked = new ObservableBoolean(false);
+    private int type;
     /**
      * The broadcast first clears every registered item, including this one, so isChecked must be
      * set after it to leave only this item selected.
@@ -29,14 +30,15 @@ public class ConsultingDetailConsultantItemViewModel extends ItemViewModel<Consu
     public BindingCommand select = new BindingCommand(() -> {
         Messenger.getDefault().sendNoMsg(TOKEN_SELECT_CONSULTANT);
         isChecked.set(true);
-        // The parent's type becomes this item's position in the list, which the pay command maps
-        // to phone, picture or chat consultation.
-        viewModel.type = viewModel.consultantItemViewModels.indexOf(this);
+        // The parent's type becomes this item's kind, which the pay command maps to phone, picture
+        // or chat consultation.
+        viewModel.type = type;
         viewModel.paymentAmounts = price.get();
     });
 
-    public ConsultingDetailConsultantItemViewModel(@NonNull ConsultingDetailViewModel viewModel, String name, String url, String intro, String price, String unit) {
+    public ConsultingDetailConsultantItemViewModel(@NonNull ConsultingDetailViewModel viewModel, String name, String url, String intro, String price, String unit, int type) {
         super(viewModel);
+        this.type = type;
 
         this.name.set(name);
         this.url.set(url);

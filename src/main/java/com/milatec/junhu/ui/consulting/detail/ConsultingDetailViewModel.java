@@ -97,8 +97,6 @@ public class ConsultingDetailViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("serviceId", this.serviceId);
         bundle.putString("paymentAmounts", this.paymentAmounts);
-        // The index depends on which options the detail returned; when a service lacks phone
-        // consultation, the picture option sits at 0 and opens the telephone page.
         switch (this.type) {
             case 0:
                 startFragment(TelephoneConsultationFgt.class, bundle);
@@ -160,13 +158,13 @@ public class ConsultingDetailViewModel extends BaseViewModel {
                     // option appears only when its service price is non-empty.
                     consultantItemViewModels.clear();
                     if (!TextUtils.isEmpty(detailBean.getPhone_service())) {
-                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getPhone_name(), detailBean.getPhone_icon(), detailBean.getPhone_content(), detailBean.getPhone_service(), detailBean.getPhone_unit()));
+                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getPhone_name(), detailBean.getPhone_icon(), detailBean.getPhone_content(), detailBean.getPhone_service(), detailBean.getPhone_unit(), 0));
                     }
                     if (!TextUtils.isEmpty(detailBean.getPic_service())) {
-                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getPic_name(), detailBean.getPic_icon(), detailBean.getPic_content(), detailBean.getPic_service(), detailBean.getPic_unit()));
+                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getPic_name(), detailBean.getPic_icon(), detailBean.getPic_content(), detailBean.getPic_service(), detailBean.getPic_unit(), 1));
                     }
                     if (!TextUtils.isEmpty(detailBean.getChat_service())) {
-                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getChat_name(), detailBean.getChat_icon(), detailBean.getChat_content(), detailBean.getChat_service(), detailBean.getChat_unit()));
+                        consultantItemViewModels.add(new ConsultingDetailConsultantItemViewModel(this, detailBean.getChat_name(), detailBean.getChat_icon(), detailBean.getChat_content(), detailBean.getChat_service(), detailBean.getChat_unit(), 2));
                     }
                 });
     }

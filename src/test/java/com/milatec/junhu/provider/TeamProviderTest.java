@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.milatec.junhu.AppStart;
+import com.milatec.junhu.main.MainActivity;
 import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 import com.milatec.tab.widget.pictureadder.PictureAdderView;
 import com.umeng.socialize.UMShareAPI;
@@ -14,7 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -94,5 +98,37 @@ public class TeamProviderTest {
         assertTrue(s.shows("回复及时专业"));
         s.type("回复及时专业", "祝您早日康复").click("回复");
         assertTrue(s.shows("祝您早日康复"));
+    }
+
+    /** From the order's own page the team's 确认完成 confirms the order, as its list does. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void confirmFromOrderDetail() {
+        com.google.gson.JsonObject order = Screen.post("ServiceGroup/createService", "member_id", "1", "service_id", "1",
+                "type", "2", "remark", "头晕乏力一周", "contact", "张晓", "mobile", "13800000001").getAsJsonObject();
+        BackendServer.markPaid(order.get("order_sn").getAsString());
+        Screen.post("OrderPay/paymentCallback", "member_id", "1", "order_sn", order.get("order_sn").getAsString());
+        Screen.post("ServiceGroup/reply1", "member_id", "2", "service_id", "1", "order_id", order.get("order_id").getAsString(),
+                "content", "建议测量血压");
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.click("同意");
+        AppStart.tab("我的");
+        AppStart.click("登录/注册");
+        AppStart.type("请输入手机号", "13800000002");
+        AppStart.click("获取验证码");
+        AppStart.await("重新获取(60s)");
+        AppStart.type("请输入验证码", BackendServer.smsCode("13800000002"));
+        AppStart.tick("已阅读并同意");
+        AppStart.click("登录");
+        AppStart.click("团队中心");
+        AppStart.click("我的订单");
+        AppStart.click("图文咨询");
+        AppStart.await("头晕乏力一周");
+        AppStart.await("待确认");
+        AppStart.click("确认完成");
+        AppStart.click("确定");
+        AppStart.await("待评价");
+        AppStart.gone("待确认");
     }
 }

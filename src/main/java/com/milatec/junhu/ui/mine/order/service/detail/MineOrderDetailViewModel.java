@@ -143,11 +143,11 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                 }
                 break;
             case "3":
-                //用户确认完成，服务商联系用户
+                //确认完成
                 if (TextUtils.isEmpty(serviceId)) {
                     confirmOrder(order_id);
                 } else {
-                    contactUser(order_id);
+                    confirmOrder(order_id);
                 }
                 break;
             case "4":

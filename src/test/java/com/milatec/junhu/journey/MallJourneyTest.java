@@ -7,12 +7,15 @@ import static com.milatec.junhu.AppStart.gone;
 import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.type;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
+import com.milatec.tab.widget.banner.SimpleImageBanner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +89,23 @@ public class MallJourneyTest {
         tab("全部");
         await("已取消");
         await("删除订单");
+    }
+
+    /** 收藏 reloads the goods; the banner keeps the goods' two pictures. */
+    @Test
+    public void collectKeepsBannerPictures() {
+        AppStart.startBackend();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900002346");
+        tab("商城");
+        click("上臂式电子血压计");
+        await("￥199.00");
+        SimpleImageBanner banner = AppStart.find(AppStart.windows().get(0), SimpleImageBanner.class);
+        assertEquals(2, banner.getViewPager().getAdapter().getCount());
+        View collect = await("收藏");
+        AppStart.tap(collect);
+        AppStart.until("collected", collect::isSelected);
+        assertEquals(2, banner.getViewPager().getAdapter().getCount());
     }
 }

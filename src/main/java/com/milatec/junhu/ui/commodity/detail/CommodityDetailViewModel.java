@@ -188,13 +188,12 @@ public class CommodityDetailViewModel extends BaseViewModel {
                     collect.set("1".equals(result.getIs_coll()));
                     prop.set(result.getGoods_prop());
 
+                    bannerItems.clear();
                     List<PicturesBean> pictures = result.getPictures();
                     if (pictures != null) {
                         for (PicturesBean picturesBean : pictures) {
                             BannerItem bannerItem = new BannerItem();
                             bannerItem.setImgUrl(picturesBean.getAbs_url());
-                            // Pictures are appended without clearing, so each refetch after
-                            // collecting adds the banners again.
                             bannerItems.add(bannerItem);
                         }
                     }

@@ -48,8 +48,9 @@ public class AddressJourneyTest {
         AppStart.signIn("13900005678");
 
         click("收货地址");
-        add("孙悦", "武林广场", "1号楼");
-        add("钱进", "杭州市中医院", "门诊楼");
+        add("孙悦", null, "武林广场", "1号楼");
+        // The second place is found through the search picker, then chosen near where it lies.
+        add("钱进", "中医院", "杭州市中医院", "门诊楼");
 
         click("孙悦     13900005678", "编辑");
         type("孙悦", "孙悦然");
@@ -73,11 +74,17 @@ public class AddressJourneyTest {
         assertFalse(texts().contains("孙悦然"));
     }
 
-    private static void add(String name, String place, String detail) {
+    private static void add(String name, String keyword, String place, String detail) {
         click("新增收货地址");
         type("请输入收货人姓名", name);
         type("请输入手机号码", "13900005678");
         click("请选择");
+        if (keyword != null) {
+            click("搜索地点");
+            type("搜索地址", keyword);
+            click(place);
+            await("选择地址");
+        }
         click(place);
         type(place, place + detail);
         click("保存");

@@ -23,7 +23,8 @@ public class ObtainNearPoiFragment extends BaseFragment<FgtObtainNearPoiBinding,
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.obtainNearPoiMap.onCreate(savedInstanceState);
+        // BaseFragment keeps its view: back from the search page the map is already created.
+        if (aMap == null) binding.obtainNearPoiMap.onCreate(savedInstanceState);
     }
 
     @Override

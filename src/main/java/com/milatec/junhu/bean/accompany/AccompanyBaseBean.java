@@ -22,7 +22,7 @@ public class AccompanyBaseBean {
     private String reason;
     private String status;
     private String hint;
-    private boolean edit;
+    private boolean edit = true;
     private String avatar_path;
     private String id_card_opposite_path;
     private String id_card_positive_path;

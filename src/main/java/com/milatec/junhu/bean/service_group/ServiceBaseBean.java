@@ -31,7 +31,7 @@ public class ServiceBaseBean {
     private String reason;
     private String status;
     private String hint;
-    private boolean edit;
+    private boolean edit = true;
     private String term_price;
     private String id_card_opposite_path;
     private String avatar_path;

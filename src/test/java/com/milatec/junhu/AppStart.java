@@ -102,8 +102,7 @@ public final class AppStart {
         ViewPager pager = find(guide.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         settle();
-        View jump = findText(guide.getWindow().getDecorView(), "立即体验");
-        jump.performClick();
+        tap(findText(guide.getWindow().getDecorView(), "立即体验"));
     }
 
     /** The first view of the type, depth first. */
@@ -299,12 +298,17 @@ public final class AppStart {
 
     /** Taps the middle of the view, scrolled into sight first, through its window. */
     public static void tap(View view) {
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** Taps the view at (x, y) in its own coordinates (a rating bar's star), as {@link #tap(View)}. */
+    public static void tap(View view, float inX, float inY) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + inX;
+        float y = at[1] + inY;
         View root = view.getRootView();
         // A finger reaches it only once no other window (a loading dialog, say) covers it.
         until("uncovered: " + view, () -> root == windows().get(0));

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -134,7 +135,7 @@ public class ShellTest {
         main.onBackPressed();
         AppStart.settle();
 
-        dialog.getDialog().findViewById(R.id.agree).performClick();
+        AppStart.tap(dialog.getDialog().findViewById(R.id.agree));
         AppStart.settle();
         assertTrue(MilaTecApplication.getInstance().isConsentAgreement());
         assertTrue(PushAgent.getInstance(main).getMessageHandler() instanceof MilaTecMessageHandler);
@@ -164,7 +165,7 @@ public class ShellTest {
             }
         });
         try {
-            agreementDialog(main).getDialog().findViewById(R.id.refuse).performClick();
+            AppStart.tap(agreementDialog(main).getDialog().findViewById(R.id.refuse));
         } catch (SecurityException expected) {
         } finally {
             System.setSecurityManager(before);
@@ -182,21 +183,21 @@ public class ShellTest {
         AppStart.settle();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(AppStart.texts(ask.getWindow().getDecorView()).contains("是否确认退出？"));
-        AppStart.findText(ask.getWindow().getDecorView(), "取消").performClick();
+        AppStart.tap(AppStart.findText(ask.getWindow().getDecorView(), "取消"));
         AppStart.settle();
         assertFalse(main.isFinishing());
 
         main.onBackPressed();
         AppStart.settle();
         ask = ShadowDialog.getLatestDialog();
-        AppStart.findText(ask.getWindow().getDecorView(), "确认").performClick();
+        AppStart.tap(AppStart.findText(ask.getWindow().getDecorView(), "确认"));
         AppStart.settle();
         assertTrue(main.isFinishing());
     }
 
     @Test
     public void anUncaughtExceptionOpensTheCrashScreen() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("测试用的崩溃");
         });
@@ -204,26 +205,28 @@ public class ShellTest {
         worker.join();
         Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CrashActivity.class.getName(), crash.getComponent().getClassName());
+        // The handler killed the process: the main page (and its agreement dialog) is gone.
+        main.pause().stop().destroy();
 
         Activity screen = Robolectric.buildActivity(CrashActivity.class, crash).setup().get();
-        screen.findViewById(com.milatec.tab.R.id.crash_more_info_button).performClick();
+        AppStart.tap(screen.findViewById(com.milatec.tab.R.id.crash_more_info_button));
         AppStart.settle();
         Dialog details = ShadowDialog.getLatestDialog();
         String shown = String.join("\n", AppStart.texts(details.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("IllegalStateException: 测试用的崩溃"));
-        AppStart.findText(details.getWindow().getDecorView(), "复制").performClick();
+        AppStart.tap(AppStart.findText(details.getWindow().getDecorView(), "复制"));
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("测试用的崩溃"));
 
-        screen.findViewById(com.milatec.tab.R.id.crash_more_info_button).performClick();
+        AppStart.tap(screen.findViewById(com.milatec.tab.R.id.crash_more_info_button));
         AppStart.settle();
         details = ShadowDialog.getLatestDialog();
-        AppStart.findText(details.getWindow().getDecorView(), "关闭").performClick();
+        AppStart.tap(AppStart.findText(details.getWindow().getDecorView(), "关闭"));
         assertFalse(details.isShowing());
 
         TextView restart = screen.findViewById(com.milatec.tab.R.id.crash_restart_button);
         assertEquals("重新启动", restart.getText().toString());
-        restart.performClick();
+        AppStart.tap(restart);
         assertTrue(screen.isFinishing());
         assertEquals(GuideAty.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));

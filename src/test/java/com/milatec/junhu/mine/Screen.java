@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
@@ -89,8 +89,7 @@ final class Screen {
     void tab(int index) {
         Fragment main = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("MainFgt");
         BaseBottomTabSegmentBinding bottom = DataBindingUtil.getBinding(((ViewGroup) main.getView()).getChildAt(1));
-        bottom.tabSegment.selectTab(index);
-        idle();
+        touch(((ViewGroup) bottom.tabSegment.getChildAt(0)).getChildAt(index));
     }
 
     /** Logs in from 我的 through the login page with the code the backend issued. */
@@ -181,17 +180,7 @@ final class Screen {
 
     /** A finger's tap on the middle of the view: whatever lies on top there gets it. */
     void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        View root = view.getRootView();
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        root.dispatchTouchEvent(down);
-        root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        AppStart.tap(view);
         idle();
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 import com.milatec.tab.widget.pictureadder.PictureAdderView;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -15,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,6 +28,7 @@ import backend.BackendServer;
  * shows the income, a WeChat account is bound and a withdrawal made; the evaluation gets a reply.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class AccompanyProviderTest {
 
     @Before
@@ -71,7 +72,7 @@ public class AccompanyProviderTest {
         assertEquals("订单已完成", Screen.toast("订单已完成"));
         m.click("评价");
         assertTrue(m.shows("李护士"));
-        m.first(AndRatingBar.class).setRating(4);
+        m.rate(4);
         m.first(EditText.class).setText("陪诊很细心");
         m.click("提交评价");
         assertEquals("评价成功", Screen.toast("评价成功"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +46,7 @@ public class MallAfterSalesTest {
         assertEquals("确认收货成功", Screen.toast("确认收货成功"));
         assertTrue(m.shows("已完成"));
         m.click("评价");
-        m.first(AndRatingBar.class).setRating(5);
+        m.rate(5);
         m.first(EditText.class).setText("血氧仪读数很准");
         m.click("提交");
         assertEquals("评价成功", Screen.toast("评价成功"));

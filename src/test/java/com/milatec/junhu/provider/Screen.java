@@ -1,6 +1,7 @@
 package com.milatec.junhu.provider;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,9 +33,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
 import com.milatec.junhu.main.MainActivity;
+import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.bus.Messenger;
 
@@ -79,7 +82,24 @@ final class Screen {
         user.setMember_id(memberId);
         UserRepository.getInstance().setUser(user);
         UserRepository.getInstance().setLogin(true);
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle().tab(4);
+        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // With consent given, each start offers the newer version the server knows of: not now.
+        AppStart.click("以后再说");
+        return s.settle().tab(4);
+    }
+
+    /**
+     * A new install started from the launcher: through the guide and the agreement, signed up on
+     * 我的 with the code the server texted to this phone.
+     */
+    static Screen newMember(String phone) {
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        Screen s = new Screen(AppStart.follow(guide));
+        AppStart.click("同意");
+        AppStart.signIn(phone);
+        return s.settle();
     }
 
     /** Shows the main page's tab, as the app's own pages ask for it. */
@@ -143,32 +163,37 @@ final class Screen {
         return this;
     }
 
+    /** A finger's tap on the middle of the view: what lies there takes it, if it is shown and enabled. */
     Screen click(View v) {
-        if (v instanceof android.widget.CompoundButton) {
-            v.performClick();
-            return settle();
-        }
-        View target = v;
-        while (target != null && !target.hasOnClickListeners()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        assertNotNull("nothing takes the click", target);
-        target.performClick();
+        AppStart.tap(v);
         return settle();
     }
 
-    /** Types into the field that follows the label (the next EditText in the page's order). */
-    Screen type(String label, String value) {
+    /** Taps the star that gives this many stars on the last shown rating bar. */
+    Screen rate(int stars) {
+        AndRatingBar bar = first(AndRatingBar.class);
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        AppStart.tap(bar, bar.getPaddingLeft() + width * (stars - 0.25f) / bar.getNumStars(), bar.getHeight() / 2f);
+        return this;
+    }
+
+    /**
+     * Types into the fields that follow the label (the next EditTexts in the page's order), each
+     * tapped first: a field that takes no focus from the tap takes no typing.
+     */
+    Screen type(String label, String... values) {
         List<View> order = new ArrayList<>();
         flatten(root(), order);
-        int from = order.indexOf(find(label));
-        for (int i = from + 1; i < order.size(); i++) {
+        int n = 0;
+        for (int i = order.indexOf(find(label)) + 1; i < order.size() && n < values.length; i++) {
             if (order.get(i) instanceof EditText) {
-                ((EditText) order.get(i)).setText(value);
-                return this;
+                EditText field = (EditText) order.get(i);
+                AppStart.tap(field);
+                assertTrue("the field after " + label + " takes no typing", field.isFocused());
+                field.setText(values[n++]);
             }
         }
-        fail("no field after " + label);
+        if (n < values.length) fail("no field after " + label);
         return this;
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 import com.milatec.tab.widget.pictureadder.PictureAdderView;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -68,7 +67,7 @@ public class TeamProviderTest {
         m.back().click("确认完成").dialog("确定");
         assertEquals("订单已完成", Screen.toast("订单已完成"));
         m.click("评价");
-        m.first(AndRatingBar.class).setRating(5);
+        m.rate(5);
         m.first(EditText.class).setText("回复及时专业");
         m.click("提交");
         assertEquals("评价成功", Screen.toast("评价成功"));

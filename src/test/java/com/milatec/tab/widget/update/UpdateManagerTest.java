@@ -69,7 +69,7 @@ public class UpdateManagerTest {
         SimpleGuideBanner banner = guide.findViewById(com.milatec.tab.expand.R.id.guide);
         banner.getViewPager().setCurrentItem(banner.getItemCount() - 1, false);
         AppStart.settle();
-        findText(guide.getWindow().getDecorView(), "立即体验").performClick();
+        AppStart.tap(findText(guide.getWindow().getDecorView(), "立即体验"));
         AppStart.follow(guide);
         for (int i = 0; i < 5 && asks.get() == 0; i++) {
             AppStart.settle();

@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.Utils;
 import com.milatec.tab.configs.IAppConfig;
 import com.milatec.tab.crash.CrashConfig;
 import com.milatec.tab.crash.CrashStore;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The application of every app on this layer. It finds the app's IAppConfig through the
@@ -22,6 +25,12 @@ public class MilaTecApplication extends Application {
     private static final String KEY_CONSENT_AGREEMENT = "consent_agreement";
 
     private static MilaTecApplication instance;
+
+    static {
+        // SmartRefreshLayout ends a refresh or a load only through its header and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     private IAppConfig appConfig;
     private boolean sdkInitialized;

@@ -94,6 +94,15 @@ public final class BackendServer {
         }
     }
 
+    /** The back office's part, for a test: a new article (a copy of the first seeded one) under this title, listed last. */
+    public static void addArticle(String title) {
+        synchronized (store) {
+            JsonObject article = store.t("articles").get(0).deepCopy();
+            article.addProperty("title", title);
+            store.insert("articles", "news_id", article);
+        }
+    }
+
     /** The last verification code sent to this number, or null. */
     public static String smsCode(String account) {
         synchronized (store) {

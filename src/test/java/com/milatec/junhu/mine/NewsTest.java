@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
 
 /** 首页 → 更多 → 资讯 list → an article: its text, a like and a comment, kept by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +48,32 @@ public class NewsTest {
         s.awaitText("写得很实用");
         assertEquals("评论成功", s.toast());
         s.awaitText("2条评论");
+    }
+
+    /** 首页 → 更多: two pulls down and two pulls up, each showing the articles the server gained in between. */
+    @Test
+    public void refreshAndLoadMoreAgain() {
+        Screen s = Screen.main(0);
+        s.tap("更多");
+        s.awaitText("儿童发烧的家庭护理");
+        RecyclerView list = s.find(RecyclerView.class);
+
+        BackendServer.addArticle("新增资讯1");
+        s.drag(list, 900);
+        s.awaitText("新增资讯1");
+        for (int i = 2; i <= 6; i++) BackendServer.addArticle("新增资讯" + i);
+        s.drag(list, 900);
+        s.awaitText("新增资讯2");
+        assertEquals(10, s.rows());
+
+        // Page 2, then page 3.
+        for (int i = 7; i <= 16; i++) BackendServer.addArticle("新增资讯" + i);
+        s.pullUp(list);
+        s.awaitText("新增资讯7");
+        assertEquals(20, s.rows());
+        BackendServer.addArticle("新增资讯17");
+        s.pullUp(list);
+        s.awaitText("新增资讯17");
+        assertEquals(21, s.rows());
     }
 }

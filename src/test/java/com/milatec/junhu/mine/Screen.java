@@ -195,6 +195,31 @@ final class Screen {
         idle();
     }
 
+    /** A finger's drag from the middle of the view by dy pixels (down is positive), in short moves. */
+    void drag(View view, float dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 21; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 16L, action, x, y + dy * Math.min(i, 20) / 20, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    /** Drags the list up, as a finger does, until the next page comes (10 drags at most). */
+    void pullUp(View list) {
+        int rows = rows();
+        for (int i = 0; i < 10 && rows() == rows; i++) {
+            drag(list, -900);
+        }
+        await(() -> rows() > rows);
+    }
+
     /** The view on the screen described by the text (an icon's content description). */
     View described(String description) {
         return onScreen(root(), v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));

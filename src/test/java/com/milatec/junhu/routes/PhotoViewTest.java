@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,14 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** An order's pictures: tapping one opens the photo view on it, a swipe turns to the next. */
+/** An order's pictures: tapping one opens the photo view on it, a swipe turns to the next, 保存 keeps it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class PhotoViewTest {
@@ -87,6 +93,16 @@ public class PhotoViewTest {
         swipeLeft(pager);
         await("2/2");
         assertEquals(1, pager.getCurrentItem());
+
+        // 保存: the picture in view, as a PNG in the phone's public pictures.
+        click("保存");
+        Routes.toast("图片已保存");
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals("\u0089PNG", new String(Files.readAllBytes(saved[0].toPath()), 0, 4, StandardCharsets.ISO_8859_1));
+        // The gallery is told of it.
+        assertEquals(saved[0].getAbsolutePath(), shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get().getData().getPath());
     }
 
     /** A finger drawn from right to left across the view. */

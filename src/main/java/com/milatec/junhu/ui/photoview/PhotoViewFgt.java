@@ -2,6 +2,7 @@ package com.milatec.junhu.ui.photoview;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -22,6 +24,7 @@ import com.milatec.junhu.widget.photoview.PhotoView;
 import com.milatec.junhu.widget.photoview.PhotoViewAttacher;
 import com.milatec.tab.base.BaseFragment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,8 +56,11 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
             Glide.with(getContext()).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    // The bitmap is saved to the album as PNG whatever the source format is.
-                    ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG);
+                    // The bitmap is saved to the public pictures as PNG whatever the source format
+                    // is (save2Album's MIME "image/*" is refused by newer media stores).
+                    File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".png");
+                    ImageUtils.save(resource, file, Bitmap.CompressFormat.PNG);
+                    FileUtils.notifySystemToScan(file);
                     showToast(R.string.str_save_succeed_hint);
                 }
             });

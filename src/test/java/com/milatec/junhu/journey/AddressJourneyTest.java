@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.CompoundButton;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -73,13 +74,28 @@ public class AddressJourneyTest {
         assertFalse(texts().contains("孙悦然"));
     }
 
-    private static void add(String name, String place, String detail) {
+    /** A place's tag (学校 / 家 / 单位) as the server keeps it: checked again when the address is edited. */
+    @Test
+    public void tagIsKept() {
+        AppStart.startBackend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900005670");
+        click("收货地址");
+        add("李娜", "武林广场", "2号楼", "单位");
+        click("李娜     13900005678", "编辑");
+        assertTrue(((CompoundButton) await("单位")).isChecked());
+    }
+
+    private static void add(String name, String place, String detail, String... tag) {
         click("新增收货地址");
         type("请输入收货人姓名", name);
         type("请输入手机号码", "13900005678");
         click("请选择");
         click(place);
         type(place, place + detail);
+        for (String t : tag) click(t);
         click("保存");
         await(name + "     13900005678");
     }

@@ -3,7 +3,9 @@ package com.milatec.junhu.routes;
 import static com.milatec.junhu.AppStart.await;
 import static com.milatec.junhu.AppStart.back;
 import static com.milatec.junhu.AppStart.click;
+import static com.milatec.junhu.AppStart.texts;
 import static com.milatec.junhu.AppStart.type;
+import static org.junit.Assert.assertFalse;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -73,5 +75,26 @@ public class PayTest {
         await("立即支付");
         await("诊前约号");
         Routes.shows("订单支付剩余时间29分钟");
+    }
+
+    /** A service order's pay page shows its amount and time left; only the accompany type is hidden. */
+    @Test
+    public void payServiceOrder() {
+        AppStart.startBackend();
+        Routes.forget();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        AppStart.signIn("13900007891");
+        AppStart.tab("咨询");
+        click("李医生心血管团队");
+        click("与专家在线文字沟通");
+        click("立即咨询");
+        type("请描述病情", "头晕三天");
+        click("我已阅读并同意");
+        click("提交订单");
+        await("立即支付");
+        await("￥69.00");
+        Routes.shows("订单支付剩余时间");
+        assertFalse(texts().contains("服务类型："));
     }
 }

@@ -48,7 +48,7 @@ import java.util.List;
  * leaves it (UserRepository), MainActivity started as the launcher's path ends, views found by the
  * text they show, clicked and typed into.
  */
-final class Screen {
+public final class Screen {
     final Activity activity;
 
     private Screen(Activity activity) {
@@ -221,7 +221,7 @@ final class Screen {
     }
 
     /** A request to the backend stand-in as the app's request chain sends it; the answer's data. */
-    static JsonElement post(String action, String... fields) {
+    public static JsonElement post(String action, String... fields) {
         try {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i < fields.length; i += 2) {

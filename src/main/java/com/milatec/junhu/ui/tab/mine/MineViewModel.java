@@ -66,11 +66,11 @@ public class MineViewModel extends BaseViewModel {
     public BindingCommand mallOrderYwc = loginCommand(() -> mallOrder(4));
     public BindingCommand mallOrderSh = loginCommand(() -> mallOrder(5));
 
-    // 陪诊订单: 全部, 待付款, 待接单, 待服务, 待评价, 已完成
+    // 陪诊订单: 全部, 待付款, 待接单, 待服务, 待评价, 已完成 (the binding sets Dfw on 待接单, Dqr on 待服务)
     public BindingCommand accompanyOrderList = loginCommand(() -> accompanyOrder(0));
     public BindingCommand accompanyOrderDfk = loginCommand(() -> accompanyOrder(1));
-    public BindingCommand accompanyOrderDqr = loginCommand(() -> accompanyOrder(2));
-    public BindingCommand accompanyOrderDfw = loginCommand(() -> accompanyOrder(3));
+    public BindingCommand accompanyOrderDfw = loginCommand(() -> accompanyOrder(2));
+    public BindingCommand accompanyOrderDqr = loginCommand(() -> accompanyOrder(3));
     public BindingCommand accompanyOrderDpj = loginCommand(() -> accompanyOrder(4));
     public BindingCommand accompanyOrderYwc = loginCommand(() -> accompanyOrder(5));
 

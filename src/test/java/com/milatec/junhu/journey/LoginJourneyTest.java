@@ -51,8 +51,6 @@ public class LoginJourneyTest {
         instance.setAccessible(true);
         instance.set(null, null);
         Robolectric.buildActivity(MainActivity.class).setup();
-        // With consent given, the start offers the newer version the server knows of.
-        click("以后再说");
         tab("我的");
         await("用户1234");
 

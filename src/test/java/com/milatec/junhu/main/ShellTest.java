@@ -146,6 +146,19 @@ public class ShellTest {
         assertNull(agreementDialog(again));
     }
 
+    /** A returning user's start: the update address's version is below the app's own, so nothing is offered. */
+    @Test
+    public void theAppsOwnVersionIsNotOfferedAnOlderOne() {
+        MilaTecApplication.getInstance().setConsentAgreement(true);
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        AppStart.follow(guide);
+        AppStart.await("专家咨询");
+        AppStart.settle();
+        assertFalse(AppStart.texts(), AppStart.texts().contains("发现新版本"));
+    }
+
     @Test
     public void refusingTheAgreementLeavesTheApp() {
         QMUIFragmentActivity main = (QMUIFragmentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -69,9 +69,6 @@ final class Screen {
         UserRepository.getInstance().setUser(guest);
         UserRepository.getInstance().setLogin(false);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // The stand-in offers a newer version on each start: not now.
-        screen.awaitText("以后再说");
-        screen.tap("以后再说");
         screen.tab(tab);
         return screen;
     }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PushAgent {
+    /** Umeng's common SDK (9.3+) looks for this field to know the SDK is one it works with; without it it toasts an error. */
+    static boolean isZyb;
     static final String CHANNEL_ID = "umeng_push";
     private static PushAgent instance;
 

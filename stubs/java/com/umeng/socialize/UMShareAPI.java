@@ -22,6 +22,8 @@ import java.util.Map;
  * {@link #setTestSharePlatform} (see {@link ShareAction}). Answers come on the main thread.
  */
 public class UMShareAPI {
+    /** Umeng's common SDK (9.3+) looks for this field to know the SDK is one it works with; without it it toasts an error. */
+    static boolean isZyb;
 
     private static UMShareAPI instance;
 

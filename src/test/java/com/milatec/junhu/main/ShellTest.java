@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -144,6 +145,18 @@ public class ShellTest {
         QMUIFragmentActivity again = (QMUIFragmentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle();
         assertNull(agreementDialog(again));
+    }
+
+    /** 同意 starts the SDKs the app names; Umeng's common SDK finds the part it asks for and shows no error. */
+    @Test
+    public void agreeingShowsNoError() {
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        AppStart.follow(guide);
+        AppStart.click("同意");
+        AppStart.settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     /** A returning user's start: the update address's version is below the app's own, so nothing is offered. */

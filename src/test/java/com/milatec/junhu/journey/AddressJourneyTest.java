@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.CompoundButton;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -48,11 +49,13 @@ public class AddressJourneyTest {
         AppStart.signIn("13900005678");
 
         click("收货地址");
-        add("孙悦", null, "武林广场", "1号楼");
+        add("孙悦", null, "武林广场", "1号楼", "单位");
         // The second place is found through the search picker, then chosen near where it lies.
         add("钱进", "中医院", "杭州市中医院", "门诊楼");
 
         click("孙悦     13900005678", "编辑");
+        // The tag (学校 / 家 / 单位) as the server keeps it: checked again when the address is edited.
+        assertTrue(((CompoundButton) await("单位")).isChecked());
         type("孙悦", "孙悦然");
         click("保存");
         await("孙悦然     13900005678");
@@ -74,7 +77,7 @@ public class AddressJourneyTest {
         assertFalse(texts().contains("孙悦然"));
     }
 
-    private static void add(String name, String keyword, String place, String detail) {
+    private static void add(String name, String keyword, String place, String detail, String... tag) {
         click("新增收货地址");
         type("请输入收货人姓名", name);
         type("请输入手机号码", "13900005678");
@@ -87,6 +90,7 @@ public class AddressJourneyTest {
         }
         click(place);
         type(place, place + detail);
+        for (String t : tag) click(t);
         click("保存");
         await(name + "     13900005678");
     }

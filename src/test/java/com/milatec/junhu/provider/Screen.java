@@ -51,7 +51,7 @@ import java.util.List;
  * leaves it (UserRepository), MainActivity started as the launcher's path ends, views found by the
  * text they show, clicked and typed into.
  */
-final class Screen {
+public final class Screen {
     final Activity activity;
 
     private Screen(Activity activity) {
@@ -82,10 +82,7 @@ final class Screen {
         user.setMember_id(memberId);
         UserRepository.getInstance().setUser(user);
         UserRepository.getInstance().setLogin(true);
-        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // With consent given, each start offers the newer version the server knows of: not now.
-        AppStart.click("以后再说");
-        return s.settle().tab(4);
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle().tab(4);
     }
 
     /**
@@ -246,7 +243,7 @@ final class Screen {
     }
 
     /** A request to the backend stand-in as the app's request chain sends it; the answer's data. */
-    static JsonElement post(String action, String... fields) {
+    public static JsonElement post(String action, String... fields) {
         try {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i < fields.length; i += 2) {

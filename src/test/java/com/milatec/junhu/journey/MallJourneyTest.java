@@ -10,6 +10,7 @@ import static com.milatec.junhu.AppStart.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -86,5 +87,25 @@ public class MallJourneyTest {
         tab("全部");
         await("已取消");
         await("删除订单");
+    }
+
+    /** A guest who picks a spec and taps 确定 is sent to sign in, as 收藏 sends a guest. */
+    @Test
+    public void guestConfirmingSpecsSignsIn() {
+        AppStart.startBackend();
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        AppStart.follow(guide);
+        click("同意");
+
+        tab("商城");
+        tab("医疗器械");
+        click("上臂式电子血压计");
+        click("立即购买");
+        click("蓝牙版");
+        click("确定");
+        await("请输入手机号");
+        await("微信登录");
     }
 }

@@ -155,7 +155,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
         // The specs dialog reports the chosen spec text through this token.
         Messenger.getDefault().register(this, TOKEN_CHANGE_SPEC, String.class, s -> spec.set(s));
         Messenger.getDefault().register(this, TOKEN_LOGIN, () -> {
-
+            startFragment(LoginFgt.class);
         });
         // A confirmed buy-now order from the specs dialog opens order submission in single-item
         // mode.

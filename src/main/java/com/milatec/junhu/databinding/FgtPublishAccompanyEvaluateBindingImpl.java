@@ -11,8 +11,8 @@ import com.milatec.junhu.R;
 import com.milatec.tab.binding.command.BindingCommand;
 
 /**
- * Two-way binds content and one-way binds score, picture, spec and name, plus the adder change and
- * submit commands.
+ * Two-way binds content and score (the stars picked), one-way binds picture, spec and name, plus
+ * the adder change and submit commands.
  */
 public class FgtPublishAccompanyEvaluateBindingImpl extends FgtPublishAccompanyEvaluateBinding  {
 
@@ -67,6 +67,19 @@ public class FgtPublishAccompanyEvaluateBindingImpl extends FgtPublishAccompanyE
 
                     AccompanyPublishEvaluateViewModel.content.set(((java.lang.String) (callbackArg_0)));
                 }
+            }
+        }
+    };
+    /** Writes the stars the user picks back into score. */
+    private androidx.databinding.InverseBindingListener mboundView4androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of AccompanyPublishEvaluateViewModel.score.get()
+            //         is AccompanyPublishEvaluateViewModel.score.set((float) callbackArg_0)
+            float callbackArg_0 = mboundView4.getRating();
+            com.milatec.junhu.ui.mine.order.accompany.evaluate.PublishEvaluateViewModel AccompanyPublishEvaluateViewModel = mAccompanyPublishEvaluateViewModel;
+            if (AccompanyPublishEvaluateViewModel != null && AccompanyPublishEvaluateViewModel.score != null) {
+                AccompanyPublishEvaluateViewModel.score.set(callbackArg_0);
             }
         }
     };
@@ -348,6 +361,7 @@ public class FgtPublishAccompanyEvaluateBindingImpl extends FgtPublishAccompanyE
             // The watcher is attached only once, on a full refresh (bit 6); it is what calls the
             // inverse listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.itemPublishEvaluateContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, itemPublishEvaluateContentandroidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView4, null, mboundView4androidRatingAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

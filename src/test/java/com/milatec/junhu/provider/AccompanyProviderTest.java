@@ -3,7 +3,11 @@ package com.milatec.junhu.provider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.milatec.junhu.AppStart;
 
 import com.milatec.junhu.widget.rating_bar.AndRatingBar;
 import com.milatec.tab.widget.pictureadder.PictureAdderView;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -100,5 +105,36 @@ public class AccompanyProviderTest {
         assertTrue(s.shows("陪诊很细心"));
         s.type("陪诊很细心", "感谢您的评价").click("回复");
         assertTrue(s.shows("感谢您的评价"));
+    }
+
+    /** The stars the member taps are the score stored: the middle one of five gives 3.0. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void evaluationKeepsTheStarsTapped() {
+        String member = Screen.signUp("13900006789");
+        JsonObject order = Screen.post("Accompany/wholeAccompany", "member_id", member, "hospital_id", "1", "department_id", "1",
+                "customer", "周敏", "expect_time", "2026-12-22 09:00", "contact", "周敏", "mobile", "13900006789", "relation", "本人").getAsJsonObject();
+        BackendServer.markPaid(order.get("order_sn").getAsString());
+        Screen.post("OrderPay/paymentCallback", "member_id", member, "order_sn", order.get("order_sn").getAsString());
+        Screen.post("Accompany/accept", "member_id", "2", "accompany_id", "1", "order_id", order.get("order_id").getAsString());
+        Screen.post("Accompany/signOrder2", "member_id", "2", "accompany_id", "1", "order_id", order.get("order_id").getAsString());
+
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        AppStart.follow(guide);
+        AppStart.click("同意");
+        AppStart.signIn("13900006789");
+        AppStart.click("陪诊订单", "待评价");
+        AppStart.click("评价");
+        AppStart.await("李护士");
+        AppStart.tap(AppStart.find(AppStart.windows().get(0), AndRatingBar.class));
+        AppStart.type("请输入评价内容", "陪诊准时");
+        AppStart.click("提交评价");
+        assertEquals("评价成功", Screen.toast("评价成功"));
+        JsonObject stored = Screen.post("Accompany/myevaluate", "member_id", "2", "accompany_id", "1", "p", "1")
+                .getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("陪诊准时", stored.get("content").getAsString());
+        assertEquals("3.0", stored.get("score").getAsString());
     }
 }

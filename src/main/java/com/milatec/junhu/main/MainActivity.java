@@ -51,9 +51,9 @@ public class MainActivity extends BaseActivity {
             intent.putExtra("chatType", 1);
             intent.putExtra("chatId", msg.getSender());
             intent.putExtra("chatName", msg.getNickName());
-            // With request code 0 and FLAG_UPDATE_CURRENT, every notification shares one
-            // PendingIntent, and the newest sender's extras replace the older ones.
-            PendingIntent pendingIntent = PendingIntent.getActivity(MainActivity.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // The request code is the notification's id, so each notification keeps its own
+            // sender's PendingIntent; FLAG_IMMUTABLE, as the manifest's target SDK requires.
+            PendingIntent pendingIntent = PendingIntent.getActivity(MainActivity.this, (int) (msg.getTimestamp() % 1000), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // The notification id is the timestamp mod 1000, for example 1700000123 gives 123.
             // Messages whose timestamps share the last three digits replace each other's
             // notification.

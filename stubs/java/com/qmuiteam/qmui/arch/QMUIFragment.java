@@ -48,7 +48,11 @@ public abstract class QMUIFragment extends Fragment {
     protected void onFragmentResult(int requestCode, int resultCode, Intent data) {
     }
 
-    /** Leaves this fragment; the activity's first fragment leaving finishes the activity. */
+    /**
+     * Leaves this fragment: pops its own back-stack entry (named by its tag) and those above it,
+     * so one that has already left the stack, or leaves it in a step still pending, pops nothing.
+     * The activity's first fragment leaving finishes the activity.
+     */
     public void popBackStack() {
         FragmentActivity activity = getActivity();
         if (activity == null) return;
@@ -56,7 +60,7 @@ public abstract class QMUIFragment extends Fragment {
         if (fm.getBackStackEntryCount() <= 1) {
             activity.finish();
         } else if (!fm.isStateSaved()) {
-            fm.popBackStack();
+            fm.popBackStack(getTag(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 

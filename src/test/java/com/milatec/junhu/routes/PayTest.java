@@ -4,9 +4,16 @@ import static com.milatec.junhu.AppStart.await;
 import static com.milatec.junhu.AppStart.back;
 import static com.milatec.junhu.AppStart.click;
 import static com.milatec.junhu.AppStart.type;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The pay page of a new accompany order: neither payment app is installed, so it stays to pay. */
+import java.time.Duration;
+
+/**
+ * The pay page of a new accompany order: neither payment app is installed, so it stays to pay.
+ * When the pay term ends, the page gives way to that kind's order list at its first tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class PayTest {
@@ -73,5 +85,82 @@ public class PayTest {
         await("立即支付");
         await("诊前约号");
         Routes.shows("订单支付剩余时间29分钟");
+    }
+
+    @Test
+    public void termEndsOnAConsultationFormsPayPage() {
+        start("13900007801");
+        consultationPayPage("13900007801");
+        termRunsOut();
+        orderListAtTabZero("咨询订单");
+        await("服务类型: 图文咨询");
+    }
+
+    @Test
+    public void termEndsAfterPayingFromTheOrderList() {
+        start("13900007802");
+        consultationPayPage("13900007802");
+        back();
+        back();
+        AppStart.tab("我的");
+        click("服务订单", "待付款");
+        click("去支付");
+        await("立即支付");
+        termRunsOut();
+        orderListAtTabZero("咨询订单");
+    }
+
+    @Test
+    public void payingAfterTheTermClosed() {
+        // Member 3 (seed) left an accompany order unpaid past its term.
+        start("13800000006");
+        click("陪诊订单", "待付款");
+        await("诊前约号");
+        click("去支付");
+        orderListAtTabZero("陪诊订单");
+        await("诊前约号");
+    }
+
+    /** From the app's start: the guide's jump, consent, then signed in with this phone. */
+    private static void start(String phone) {
+        AppStart.startBackend();
+        Routes.forget();
+        Activity guide = AppStart.launch();
+        AppStart.settle();
+        AppStart.tapGuideJump(guide);
+        AppStart.follow(guide);
+        click("同意");
+        AppStart.signIn(phone);
+    }
+
+    /** 咨询 → 李医生心血管团队 → 图文咨询: the form sent, its pay page. */
+    private static void consultationPayPage(String phone) {
+        AppStart.tab("咨询");
+        click("李医生心血管团队");
+        click("图文咨询");
+        click("立即咨询");
+        type("请描述病情、症状及想咨询的问题", "头晕一周，早晨明显");
+        type("请输入联系人姓名", "何军");
+        type("请输入联系电话", phone);
+        click("我已阅读并同意");
+        click("提交订单");
+        await("立即支付");
+    }
+
+    /** The pay term (30 minutes) passes on the phone's clock, a minute at a time, until the pay page has left. */
+    private static void termRunsOut() {
+        AppStart.until("the pay page left", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            return !AppStart.texts().contains("立即支付");
+        });
+    }
+
+    /** The order list with this title shows, at its first tab (全部). */
+    private static void orderListAtTabZero(String title) {
+        View page = await(title).getRootView();
+        AppStart.gone("立即支付");
+        QMUIBasicTabSegment tabs = AppStart.find(page, QMUIBasicTabSegment.class);
+        assertEquals("全部", tabs.getTab(0).getText().toString());
+        assertEquals(0, tabs.getSelectedIndex());
     }
 }

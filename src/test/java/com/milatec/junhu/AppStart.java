@@ -58,14 +58,23 @@ public final class AppStart {
 
     /**
      * As after a new install: what the app keeps (SPUtils' file: consent, login, user) is cleared.
-     * Robolectric gives each test a new application, but SPUtils and UserRepository keep theirs
-     * in statics across the tests of one JVM.
+     * Robolectric gives each test a new application, but SPUtils, UserRepository and Messenger
+     * keep theirs in statics across the tests of one JVM.
      */
     public static void freshInstall() {
         com.milatec.junhu.data.User guest = new com.milatec.junhu.data.User();
         guest.setMember_id("");
         com.milatec.junhu.data.UserRepository.getInstance().setUser(guest);
         com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
+        // Nor does a new process keep the old app's pages registered on the message bus (a static
+        // too): Robolectric destroys no activity between tests.
+        try {
+            java.lang.reflect.Field registrations = com.milatec.tab.bus.Messenger.class.getDeclaredField("registrations");
+            registrations.setAccessible(true);
+            ((List<?>) registrations.get(com.milatec.tab.bus.Messenger.getDefault())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches the activity that the manifest names for MAIN/LAUNCHER. */
@@ -103,6 +112,14 @@ public final class AppStart {
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         settle();
         tap(findText(guide.getWindow().getDecorView(), "立即体验"));
+    }
+
+    /** From the launcher through the guide's jump: the main activity it starts. */
+    public static Activity throughGuide() {
+        Activity guide = launch();
+        settle();
+        tapGuideJump(guide);
+        return follow(guide);
     }
 
     /** The first view of the type, depth first. */
@@ -316,6 +333,23 @@ public final class AppStart {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** A finger drawn across the view from (x, y), in its own coordinates, by (dx, dy), in short moves. */
+    public static void drag(View view, float x, float y, float dx, float dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        x += at[0];
+        y += at[1];
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 21; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float step = Math.min(i, 20) / 20f;
+            MotionEvent event = MotionEvent.obtain(t, t + i * 10L, action, x + dx * step, y + dy * step, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /**

@@ -55,7 +55,7 @@ public class AddressJourneyTest {
 
         click("孙悦     13900005678", "编辑");
         // The tag (学校 / 家 / 单位) as the server keeps it: checked again when the address is edited.
-        assertTrue(((CompoundButton) await("单位")).isChecked());
+        until("单位 checked", () -> ((CompoundButton) await("单位")).isChecked());
         type("孙悦", "孙悦然");
         click("保存");
         await("孙悦然     13900005678");

@@ -10,8 +10,6 @@ import static com.milatec.junhu.AppStart.type;
 import static com.milatec.junhu.AppStart.until;
 
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.milatec.junhu.AppStart;
@@ -115,15 +113,6 @@ public class ConsultingJourneyTest {
 
     /** A finger drawn down from the view, as a pull to refresh. */
     private static void pullDown(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        View root = view.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + 30 * i, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + 600, 0));
+        AppStart.drag(view, view.getWidth() / 2f, view.getHeight() / 2f, 0, 600);
     }
 }

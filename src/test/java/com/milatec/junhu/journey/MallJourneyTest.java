@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
-import android.app.Activity;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
@@ -114,10 +113,7 @@ public class MallJourneyTest {
     @Test
     public void guestConfirmingSpecsSignsIn() {
         AppStart.startBackend();
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         click("同意");
 
         tab("商城");

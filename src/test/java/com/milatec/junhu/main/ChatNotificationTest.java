@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -43,22 +42,7 @@ public class ChatNotificationTest {
         V2TIMManager.getInstance().login("chat-member-1", "", null);
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        V2TIMManager.getInstance().login("chat-peer-1", "", null);
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("您好"), "chat-member-1", new V2TIMSendCallback<V2TIMMessage>() {
-            @Override
-            public void onSuccess(V2TIMMessage message) {
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onProgress(int progress) {
-            }
-        });
-        V2TIMManager.getInstance().login("chat-member-1", "", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        send("chat-peer-1", "chat-member-1", "您好");
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
@@ -75,10 +59,7 @@ public class ChatNotificationTest {
     public void eachNotificationOpensItsOwnSendersChat() throws Exception {
         AppStart.startBackend();
         AppStart.freshInstall();
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         AppStart.click("同意");
         AppStart.signIn("13900008901");
         String member = UserRepository.getInstance().getUser().getMember_id();

@@ -67,10 +67,7 @@ public class ShellTest {
     /** The next test's app starts (before its @Before) with none of what this one stored. */
     @After
     public void uninstall() {
-        User guest = new User();
-        guest.setMember_id("");
-        UserRepository.getInstance().setUser(guest);
-        SPUtils.getInstance().clear();
+        AppStart.freshInstall();
     }
 
     @Test
@@ -151,10 +148,7 @@ public class ShellTest {
     /** 同意 starts the SDKs the app names; Umeng's common SDK finds the part it asks for and shows no error. */
     @Test
     public void agreeingShowsNoError() {
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         AppStart.click("同意");
         AppStart.settle();
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -164,10 +158,7 @@ public class ShellTest {
     @Test
     public void theAppsOwnVersionIsNotOfferedAnOlderOne() {
         MilaTecApplication.getInstance().setConsentAgreement(true);
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         AppStart.await("专家咨询");
         AppStart.settle();
         assertFalse(AppStart.texts(), AppStart.texts().contains("发现新版本"));

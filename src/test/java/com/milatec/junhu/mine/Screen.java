@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
@@ -76,10 +75,7 @@ final class Screen {
     /** After a test: the backend stops and the app keeps no consent or member for the next test. */
     static void uninstall() {
         BackendServer.stop();
-        User guest = new User();
-        guest.setMember_id("");
-        UserRepository.getInstance().setUser(guest);
-        SPUtils.getInstance().clear();
+        AppStart.freshInstall();
     }
 
     /** Taps a bottom tab (0 首页 .. 4 我的) of the main page. */
@@ -181,19 +177,9 @@ final class Screen {
         idle();
     }
 
-    /** A finger's drag from the middle of the view by dy pixels (down is positive), in short moves. */
+    /** A finger's drag from the middle of the view by dy pixels (down is positive). */
     void drag(View view, float dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        View root = view.getRootView();
-        long now = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 21; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(now, now + i * 16L, action, x, y + dy * Math.min(i, 20) / 20, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        AppStart.drag(view, view.getWidth() / 2f, view.getHeight() / 2f, 0, dy);
         idle();
     }
 

@@ -3,7 +3,6 @@ package com.milatec.junhu.provider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -120,10 +119,7 @@ public class AccompanyProviderTest {
         Screen.post("Accompany/accept", "member_id", "2", "accompany_id", "1", "order_id", order.get("order_id").getAsString());
         Screen.post("Accompany/signOrder2", "member_id", "2", "accompany_id", "1", "order_id", order.get("order_id").getAsString());
 
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         AppStart.click("同意");
         AppStart.signIn("13900006789");
         AppStart.click("陪诊订单", "待评价");

@@ -32,7 +32,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.data.User;
 import com.milatec.junhu.data.UserRepository;
@@ -69,10 +68,7 @@ public final class Screen {
      */
     static void stopBackend() {
         BackendServer.stop();
-        User guest = new User();
-        guest.setMember_id("");
-        UserRepository.getInstance().setUser(guest);
-        SPUtils.getInstance().clear();
+        AppStart.freshInstall();
     }
 
     /** The app as a returning member with consent given sees it: MainActivity on the 我的 tab. */
@@ -90,10 +86,7 @@ public final class Screen {
      * 我的 with the code the server texted to this phone.
      */
     static Screen newMember(String phone) {
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        Screen s = new Screen(AppStart.follow(guide));
+        Screen s = new Screen(AppStart.throughGuide());
         AppStart.click("同意");
         AppStart.signIn(phone);
         return s.settle();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -131,10 +130,7 @@ public class PayTest {
     private static void start(String phone) {
         AppStart.startBackend();
         Routes.forget();
-        Activity guide = AppStart.launch();
-        AppStart.settle();
-        AppStart.tapGuideJump(guide);
-        AppStart.follow(guide);
+        AppStart.throughGuide();
         click("同意");
         AppStart.signIn(phone);
     }

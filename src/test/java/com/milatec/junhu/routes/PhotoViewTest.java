@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -107,18 +105,7 @@ public class PhotoViewTest {
 
     /** A finger drawn from right to left across the view. */
     private static void swipeLeft(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float y = at[1] + view.getHeight() / 2f;
-        float from = at[0] + view.getWidth() * 0.9f;
-        float to = at[0] + view.getWidth() * 0.1f;
-        View root = view.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, to, y, 0));
+        AppStart.drag(view, view.getWidth() * 0.9f, view.getHeight() / 2f, -view.getWidth() * 0.8f, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 }

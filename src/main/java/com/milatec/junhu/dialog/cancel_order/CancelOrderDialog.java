@@ -84,6 +84,9 @@ public class CancelOrderDialog extends DialogFragment {
 
         cancelOrderAdt = new CancelOrderAdt();
         cancelOrderAdt.setOnItemClickListener((view1, position) -> {
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             cancelOrderAdt.setSelectedItem(position);
             // The adapter holds this same list, so index position here is the row that was just
             // marked selected.

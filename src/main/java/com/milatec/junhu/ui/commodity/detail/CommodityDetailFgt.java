@@ -34,9 +34,11 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
             Bundle bundle = new Bundle();
             bundle.putString("goods_id", viewModel.goods_id);
             bundle.putString("name", viewModel.name.get());
-            // Throws if the banner list is empty, for example before the detail request has
+            // Left unset if the banner list is empty, for example before the detail request has
             // returned pictures.
-            bundle.putString("picture", viewModel.bannerItems.get(0).imgUrl);
+            if (!viewModel.bannerItems.isEmpty()) {
+                bundle.putString("picture", viewModel.bannerItems.get(0).imgUrl);
+            }
             bundle.putString("price", viewModel.price.get());
             bundle.putString("market_price", viewModel.market_price.get());
             bundle.putInt("totalStock", viewModel.totalStock);

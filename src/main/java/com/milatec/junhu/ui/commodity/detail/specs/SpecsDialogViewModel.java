@@ -89,9 +89,9 @@ public class SpecsDialogViewModel extends BaseViewModel {
         });
         switch (CommodityDetailViewModel.TOKEN_JUMP_TYPE) {
             case 0://已选
-                // Drops the trailing space; throws if there are no spec groups, since the buffer
-                // is then empty.
-                Messenger.getDefault().send("已选  " + str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString(), "TOKEN_CHANGE_SPEC");
+                // Drops the trailing space; with no spec groups the empty buffer gives an empty
+                // string.
+                Messenger.getDefault().send("已选  " + (str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString()), "TOKEN_CHANGE_SPEC");
                 break;
             case 1://加入购物车
                 addToCart();

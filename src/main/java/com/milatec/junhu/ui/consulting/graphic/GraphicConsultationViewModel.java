@@ -94,6 +94,7 @@ public class GraphicConsultationViewModel extends BaseViewModel {
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<ObservableList<LocalMedia>>(list -> {
         if (list == null || list.isEmpty()) {
+            uploadList.clear();
             return;
         }
 

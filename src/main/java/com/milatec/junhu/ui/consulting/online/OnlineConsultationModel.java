@@ -78,6 +78,7 @@ public class OnlineConsultationModel extends BaseViewModel<BaseModel> {
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<ObservableList<LocalMedia>>(list -> {
         if (list == null || list.isEmpty()) {
+            uploadList.clear();
             return;
         }
 

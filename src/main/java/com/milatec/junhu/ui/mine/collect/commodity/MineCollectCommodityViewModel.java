@@ -52,10 +52,9 @@ public class MineCollectCommodityViewModel extends BaseViewModel {
     });
 
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page is advanced before the request and not rolled back on failure, so a failed load
-        // skips that page next time.
-        page++;
-        myCollect(UserRepository.getInstance().getUser().getMember_id(), page, false);
+        // The page is advanced only once the request succeeds, so a failed load asks for the same
+        // page next time.
+        myCollect(UserRepository.getInstance().getUser().getMember_id(), page + 1, false);
     });
 
     private void myCollect(String memberId, int p, boolean showLoading) {
@@ -70,6 +69,7 @@ public class MineCollectCommodityViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(showLoading)
                 .request(goodsListBean -> {
+                    page = p;
                     // Clearing happens only inside the success callback, so a failed refresh keeps
                     // the old items on screen.
                     if (1 == p) {

@@ -51,10 +51,9 @@ public class MineCollectNewsViewModel extends BaseViewModel {
         myCollect(UserRepository.getInstance().getUser().getMember_id(), p, false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page is incremented before the request and is never rolled back if it fails, so the
-        // next load-more skips that page.
-        p++;
-        myCollect(UserRepository.getInstance().getUser().getMember_id(), p, false);
+        // The next page is requested and only becomes the current page once its response arrives,
+        // so a failed load-more asks for the same page again.
+        myCollect(UserRepository.getInstance().getUser().getMember_id(), p + 1, false);
     });
 
 
@@ -75,6 +74,7 @@ public class MineCollectNewsViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
+                    this.p = p;
                     // This reads the method parameter, not the field, so the clear matches the
                     // page this response was requested for.
                     if (1 == p) {

@@ -49,10 +49,9 @@ public class MessageListModel extends BaseViewModel<BaseModel> {
     }
 
     private void load() {
-        // The page is advanced before the request and is not rolled back on failure, so a failed
-        // load skips that page next time.
-        p++;
-        messages(UserRepository.getInstance().getUser().getMember_id(), p, false);
+        // The next page is requested, and the page number only advances when its response
+        // arrives, so a failed load asks for the same page next time.
+        messages(UserRepository.getInstance().getUser().getMember_id(), p + 1, false);
     }
 
     private void messages(String member_id, int p, boolean showLoading) {
@@ -67,6 +66,7 @@ public class MessageListModel extends BaseViewModel<BaseModel> {
                     // This p is the request parameter, not the field, so only page-1 responses
                     // replace the list.
                     if (1 == p) items.clear();
+                    this.p = p;
                     List<MessagesBean.MessageItemBean> list = bean.getList();
                     // A null list ends handling without adding rows; on page 1 the list has
                     // already been cleared.

@@ -250,8 +250,11 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand redButtonClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
-        // status is written only by bindData, so this needs at least one detail response first;
-        // switching on a null String throws a NullPointerException.
+        // status is written only by bindData, so nothing happens until at least one detail
+        // response has arrived.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":// 待支付
                 if (TextUtils.isEmpty(accompanyId)) {
@@ -304,6 +307,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public BindingCommand gray1ButtonClick = new BindingCommand<>(() -> {
         // Cancel is offered to the member in statuses "1" to "3". From status "4" on, both sides
         // open the progress page.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":// 待支付
                 if (TextUtils.isEmpty(accompanyId)) {

@@ -257,11 +257,11 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     /**
      * The cases here must stay in step with the button setup in bindData. Status 2 and the member
      * side of status 3 do nothing, and the red button is hidden for them anyway. status is null
-     * until the first detail response, so a tap before then throws in the switch.
+     * until the first detail response, so a tap before then does nothing.
      */
     public BindingCommand redButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {
                     bundle.putString("orderSn", order_sn.get());
@@ -315,7 +315,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand gray1ButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {
                     cancelOrder(order_id);
@@ -622,7 +622,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                 .showLoading(false)
                 .request(bean -> {
                     reasonItems = bean.getList();
-                    if (needShowCancelReason) {
+                    if (needShowCancelReason && reasonItems != null) {
                         cancelOrder(orderId);
                     }
                 });

@@ -141,8 +141,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand redButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        // status is set only by bindData, so a tap before the first detail response reaches switch
-        // with null and throws a NullPointerException.
+        // status is set only by bindData, so a tap before the first detail response does nothing.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 // 待支付
@@ -204,6 +206,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // Mirrors bindData: states "1" to "3" cancel for the member, states "4" to "6" open
         // progress for either login.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 // 待支付

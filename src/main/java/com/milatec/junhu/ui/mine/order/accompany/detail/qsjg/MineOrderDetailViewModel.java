@@ -198,9 +198,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
 
     /**
      * The cases here must match the button set-up in bindData; status is null until the first
-     * detail response arrives, and a switch on null throws, so a tap before then crashes.
+     * detail response arrives, and a tap before then does nothing.
      */
     public BindingCommand redButtonClick = new BindingCommand<>(() -> {
+        if (status == null) return;
         Bundle arg = new Bundle();
         switch (status) {
             // Payment is only offered to the member, with accompanyType fixed at "3" for this
@@ -252,6 +253,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      * page from status 4 on for both roles.
      */
     public BindingCommand gray1ButtonClick = new BindingCommand<>(() -> {
+        if (status == null) return;
         Bundle arg = new Bundle();
         switch (status) {
             case "1": //未支付
@@ -663,7 +665,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                     // Cached for the lifetime of the view model; later cancels reuse this list and
                     // do not fetch it again.
                     reasonItems = res.getList();
-                    if (isCancelOrder) {
+                    if (isCancelOrder && reasonItems != null) {
                         cancelOrder(orderId);
                     }
                 });

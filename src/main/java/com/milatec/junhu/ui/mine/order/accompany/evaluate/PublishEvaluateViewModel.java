@@ -41,6 +41,7 @@ public class PublishEvaluateViewModel extends BaseViewModel {
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(localMedias -> {
         if (localMedias == null || localMedias.isEmpty()) {
+            uploadList.clear();
             return;
         }
         List<String> paths = new ArrayList<>();

@@ -337,7 +337,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                     reasonItems = cancelReasonBean.getList();
                     // Only a call from cancelOrder reopens the dialog; the constructor prefetch
                     // passes false and orderId null.
-                    if (cancel) {
+                    if (cancel && null != reasonItems) {
                         cancelOrder(orderId);
                     }
                 });

@@ -75,7 +75,7 @@ public class AccompanyOrderProgressModel extends BaseViewModel<BaseModel> {
 
     private void load() {
         String orderId = this.orderId;
-        accompanyLog(orderId, ++p, false);
+        accompanyLog(orderId, p + 1, false);
     }
 
     private void accompanyLog(String orderId, int p, boolean showLoading) {
@@ -91,6 +91,7 @@ public class AccompanyOrderProgressModel extends BaseViewModel<BaseModel> {
                     // Clearing on page 1 must happen before adding items, because each new item's
                     // styling depends on the list size at build time.
                     if (1 == p) list.clear();
+                    this.p = p;
                     List<AccompanyLogBean.AccompanyLogItemBean> beanList = bean.getList();
                     // An empty later page leaves p advanced, so the next load asks for the page
                     // after it.

@@ -37,8 +37,9 @@ public class AdditionAccompanyOrderProgressViewModel extends BaseViewModel {
      ***********************************/
 
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(localMedia -> {
-        // A null or empty selection uploads nothing and keeps the previous uploadList.
+        // A null or empty selection uploads nothing and clears the previous uploadList.
         if (null == localMedia || localMedia.isEmpty()) {
+            uploadList.clear();
             return;
         }
         List<String> paths = new ArrayList<>();

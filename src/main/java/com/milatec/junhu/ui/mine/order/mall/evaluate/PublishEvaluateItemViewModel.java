@@ -29,11 +29,14 @@ public class PublishEvaluateItemViewModel extends ItemViewModel<PublishEvaluateV
     public ObservableField<EvaluatePageBean> item = new ObservableField<>();
 
     /**
-     * Fires on each change of the picked media; an empty or null list uploads nothing and keeps
+     * Fires on each change of the picked media; an empty or null list uploads nothing and clears
      * the previous upload result.
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(mediaObservableList -> {
-        if (null == mediaObservableList || mediaObservableList.isEmpty()) return;
+        if (null == mediaObservableList || mediaObservableList.isEmpty()) {
+            uploadList.clear();
+            return;
+        }
         List<String> mediaPathList = new ArrayList<>();
         for (LocalMedia media : mediaObservableList) {
             // From Android Q on, the copied path from getAndroidQToPath is used; older versions

@@ -37,7 +37,7 @@ public class MineOrderListViewModel extends BaseViewModel {
     /** 当前请求数据的订单状态 */
     public String status = "";
     /**
-     * Page number sent to the server; reset to 1 by refresh and bumped by load before the request.
+     * Page number sent to the server; reset to 1 by refresh and advanced when a load succeeds.
      */
     private int p = 1;
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
@@ -82,10 +82,9 @@ public class MineOrderListViewModel extends BaseViewModel {
      * 加载更多
      */
     public void load() {
-        // The page is advanced even if the request later fails, so a retry asks for the next page,
-        // not the failed one.
-        p++;
-        orderList(UserRepository.getInstance().getUser().getMember_id(), status + "", p, false);
+        // The page is advanced only when the request succeeds, so a retry asks for the failed page
+        // again.
+        orderList(UserRepository.getInstance().getUser().getMember_id(), status + "", p + 1, false);
     }
 
     /**
@@ -164,6 +163,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                     // Drops a response whose status no longer matches the current tab, so a slow
                     // reply for an earlier tab cannot overwrite the list.
                     if (!status.equals(this.status)) return;
+                    this.p = p;
 
                     // Clearing happens only here, after the reply arrives, so the old rows stay
                     // visible while page 1 loads.

@@ -39,6 +39,7 @@ public class PublishEvaluateItemViewModel extends ItemViewModel<PublishEvaluateV
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(medias -> {
         if (medias == null || medias.isEmpty()) {
+            uploadList.clear();
             return;
         }
         List<String> pictures = new ArrayList<>();

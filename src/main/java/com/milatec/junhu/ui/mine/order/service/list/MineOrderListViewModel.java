@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Order list for the current user, or for a service provider when serviceId is non-empty. The
- * status field selects the tab filter, and page tracks the last page requested.
+ * status field selects the tab filter, and page tracks the last page loaded.
  */
 public class MineOrderListViewModel extends BaseViewModel {
     public ObservableList<MineOrderListItemViewModel> list = new ObservableArrayList<>();
@@ -76,9 +76,9 @@ public class MineOrderListViewModel extends BaseViewModel {
     }
 
     public void load() {
-        // The page is incremented before the request. If that request fails, page stays advanced
-        // and the next load asks for the page after it.
-        orderList(UserRepository.getInstance().getUser().getMember_id(), serviceId, status, ++page, false);
+        // The next page is requested, and page only advances when that page arrives, so a failed
+        // load asks for the same page again.
+        orderList(UserRepository.getInstance().getUser().getMember_id(), serviceId, status, page + 1, false);
     }
     public void cancelOrder(String orderId) {
         // If the reasons have not arrived yet, they are fetched with showDialog true. The callback
@@ -152,6 +152,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                         // list.
                         return;
                     }
+                    this.page = page;
                     // Page 1 replaces the list and later pages append to it.
                     if (1 == page) {
                         list.clear();

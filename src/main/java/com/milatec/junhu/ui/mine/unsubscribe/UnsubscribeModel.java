@@ -63,10 +63,10 @@ public class UnsubscribeModel extends BaseViewModel<BaseModel> {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The countdown is cancelled when the page stops so it does not keep updating a hidden
-        // screen.
+    protected void onCleared() {
+        super.onCleared();
+        // The countdown keeps running while the page is hidden and is cancelled when the model
+        // is cleared.
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;

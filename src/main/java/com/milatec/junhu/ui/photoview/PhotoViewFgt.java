@@ -59,9 +59,10 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
                     // The bitmap is saved to the public pictures as PNG whatever the source format
                     // is (save2Album's MIME "image/*" is refused by newer media stores).
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".png");
-                    ImageUtils.save(resource, file, Bitmap.CompressFormat.PNG);
-                    FileUtils.notifySystemToScan(file);
-                    showToast(R.string.str_save_succeed_hint);
+                    if (ImageUtils.save(resource, file, Bitmap.CompressFormat.PNG)) {
+                        FileUtils.notifySystemToScan(file);
+                        showToast(R.string.str_save_succeed_hint);
+                    }
                 }
             });
         });

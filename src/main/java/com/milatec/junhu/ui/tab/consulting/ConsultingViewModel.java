@@ -76,8 +76,8 @@ public class ConsultingViewModel extends BaseViewModel {
     public String sort;
 
     /**
-     * Page number of the last request; refresh resets it to 1 and load increments it before
-     * sending.
+     * Page number of the last loaded page; refresh resets it to 1 and a successful load advances
+     * it.
      */
     private int p = 1;
 
@@ -134,6 +134,9 @@ public class ConsultingViewModel extends BaseViewModel {
         sort = "";
         lat = "";
         lng = "";
+        if (MilaTecApplication.getInstance().isConsentAgreement()) {
+            requestPermission();
+        }
         // sort was set to "" just above, so this branch is never taken and the pull to refresh
         // always calls refresh(false).
         if ("1".equals(sort) && (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lng))) {
@@ -222,9 +225,8 @@ public class ConsultingViewModel extends BaseViewModel {
     }
 
     public void load() {
-        // p is incremented before the request and is not rolled back if it fails, so the next load
-        // asks for the page after.
-        getList(keywords, region, lat, lng, major, sort, ++p, false);
+        // p is advanced only when the request succeeds, so a failed page is asked for again.
+        getList(keywords, region, lat, lng, major, sort, p + 1, false);
     }
 
     private void getList(String keywords, String region, String lat, String lng, String major, String sort, int p, boolean showLoading) {
@@ -248,6 +250,7 @@ public class ConsultingViewModel extends BaseViewModel {
                 .request(t -> {
                     // Only page 1 clears the list; a null list on page 1 therefore leaves it
                     // empty.
+                    this.p = p;
                     if (1 == p) {
                         list.clear();
                     }

@@ -42,12 +42,13 @@ public class ChangeBindPhoneModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Only one timer is cancelled per stop: if newestTimer exists, a running rawTimer keeps
-     * ticking and updating its hint.
+     * The countdowns keep running while the page is hidden. Only one timer is cancelled when the
+     * model is cleared: if newestTimer exists, a running rawTimer keeps ticking and updating its
+     * hint.
      */
     @Override
-    public void onStop() {
-        super.onStop();
+    protected void onCleared() {
+        super.onCleared();
         if (newestTimer != null) {
             newestTimer.cancel();
             newestTimer = null;

@@ -81,6 +81,12 @@ public abstract class BaseAdvertActivity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void initView() {
         tvJump = findViewById(R.id.tv_jump);
         tvJump.setOnClickListener(view -> {

@@ -97,7 +97,7 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
         TabMapApi.getPoiApi().doSearchPoiBound("", null, latitude, longitude, NEAREST_RADIUS, 1, 1, new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
-                if (CollectionUtils.isEmpty(poiResult.getPois())) {
+                if (poiResult == null || CollectionUtils.isEmpty(poiResult.getPois())) {
                     String location = result.getLatitude() + "," + result.getLongitude();
                     result.setName(location);
                     result.setAddress(null);

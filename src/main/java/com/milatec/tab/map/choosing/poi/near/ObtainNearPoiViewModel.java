@@ -106,7 +106,7 @@ public class ObtainNearPoiViewModel extends BaseViewModel {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
                 list.clear();
-                if (CollectionUtils.isEmpty(poiResult.getPois())) {
+                if (poiResult == null || CollectionUtils.isEmpty(poiResult.getPois())) {
                     showEmpty();
                     return;
                 }

@@ -53,7 +53,7 @@ public class ObtainSearchPoiViewModel extends BaseViewModel {
                     // Cleared inside the callback, so a new result set replaces the old one when
                     // it arrives, never mixing with it.
                     list.clear();
-                    if (CollectionUtils.isEmpty(poiResult.getPois())) {
+                    if (poiResult == null || CollectionUtils.isEmpty(poiResult.getPois())) {
                         // No POIs shows the empty state and leaves the list empty.
                         showEmpty();
                     } else {

@@ -122,6 +122,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         // Status codes are 1 awaiting payment, 2 awaiting acceptance, 3 in progress, 4 awaiting
         // evaluation, and 5 cancelled. The red button's action for each code and role must match
         // the label that bindData gave it.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 //去支付
@@ -180,6 +183,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         // The gray button 1 actions must match the gray1ButtonText that bindData set for the same
         // status and role.
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 //取消订单
@@ -232,6 +238,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      * 灰色按钮2点击
      */
     public BindingCommand gray2ButtonClick = new BindingCommand(() -> {
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 if (TextUtils.isEmpty(serviceId)) {

@@ -241,6 +241,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     });
     public BindingCommand redButtonClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {
@@ -294,6 +297,9 @@ public class MineOrderDetailViewModel extends BaseViewModel {
 
     public BindingCommand gray1ButtonClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
+        if (status == null) {
+            return;
+        }
         switch (status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {

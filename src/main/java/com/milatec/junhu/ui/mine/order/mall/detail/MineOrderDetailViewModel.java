@@ -396,7 +396,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                     // skip this request.
                     cancelReasonItems = bean.getList();
 
-                    if (cancelAfter) {
+                    if (cancelAfter && null != cancelReasonItems) {
                         cancelOrder(orderId);
                     }
                 });

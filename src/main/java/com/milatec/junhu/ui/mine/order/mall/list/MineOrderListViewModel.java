@@ -259,7 +259,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                     cancelReasonItems = response.getList();
                     // Only the retry path from cancelOrder opens the dialog; the constructor's
                     // prefetch passes false and just caches the list.
-                    if (showDialog) cancelOrder(orderId);
+                    if (showDialog && cancelReasonItems != null) cancelOrder(orderId);
                 });
     }
 }

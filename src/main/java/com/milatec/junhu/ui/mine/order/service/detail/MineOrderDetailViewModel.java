@@ -678,7 +678,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                 .showLoading(false)
                 .request(data -> {
                     reasonItems = data.getList();
-                    if (wait) {
+                    if (wait && reasonItems != null) {
                         cancelOrder(orderId);
                     }
                 });

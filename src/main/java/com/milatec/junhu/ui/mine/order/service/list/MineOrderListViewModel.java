@@ -218,7 +218,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                     // Cached for the lifetime of the view model, so later cancels skip this
                     // request.
                     reasonItems = bean.getList();
-                    if (showDialog) {
+                    if (showDialog && reasonItems != null) {
                         cancelOrder(orderId);
                     }
                 });

@@ -829,7 +829,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                     reasonItems = bean.getList();
                     // This is true only when the fetch was started by cancelOrder. The constructor
                     // prefetch passes false and an empty order id.
-                    if (cancelOrder) {
+                    if (cancelOrder && null != reasonItems) {
                         cancelOrder(orderId);
                     }
                 });

@@ -638,7 +638,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                 .showLoading(false)
                 .request((CancelReasonBean result) -> {
                     reasonItems = result.getList();
-                    if (isCancelOrderWhenRequestDone) {
+                    if (isCancelOrderWhenRequestDone && reasonItems != null) {
                         cancelOrder(order_id);
                     }
                 });

@@ -594,7 +594,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                     // The reasons are cached for the lifetime of this view model and are not
                     // fetched again on later cancels.
                     reasonItems = data.getList();
-                    if (showPopupWindow) cancelOrder(orderNo);
+                    if (showPopupWindow && reasonItems != null) cancelOrder(orderNo);
                 });
     }
 

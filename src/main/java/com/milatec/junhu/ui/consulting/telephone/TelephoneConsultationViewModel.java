@@ -56,9 +56,10 @@ public class TelephoneConsultationViewModel extends BaseViewModel {
     });
     // 选择图片后上传
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(localMedias -> {
-        // Both null and empty picks are ignored, so a cleared picker leaves the earlier upload
-        // records in place.
+        // Both null and empty picks upload nothing, and a cleared picker drops the earlier upload
+        // records.
         if (localMedias == null || localMedias.isEmpty()) {
+            uploadList.clear();
             return;
         }
 

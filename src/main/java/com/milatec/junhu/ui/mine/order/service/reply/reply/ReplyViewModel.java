@@ -46,11 +46,14 @@ public class ReplyViewModel extends BaseViewModel {
     });
 
     /**
-     * Runs when the picked media list changes. A null or empty list uploads nothing and leaves the
-     * earlier uploadList in place.
+     * Runs when the picked media list changes. A null or empty list uploads nothing and clears the
+     * earlier uploadList.
      */
     public BindingCommand<ObservableList<LocalMedia>> change = new BindingCommand<>(localMedia -> {
-        if (localMedia == null || localMedia.isEmpty()) return;
+        if (localMedia == null || localMedia.isEmpty()) {
+            uploadList.clear();
+            return;
+        }
 
         List<String> pathList = new ArrayList<>();
         for (LocalMedia media : localMedia) {

@@ -46,8 +46,7 @@ public class NewsModel extends BaseViewModel {
         articles(p, false);
     });
     public BindingCommand loadBindingCommand = new BindingCommand<>(() -> {
-        p++;
-        articles(p, false);
+        articles(p + 1, false);
     });
     public BindingCommand searchClickBindingCommand = new BindingCommand<>(() -> {
         p = 1;
@@ -97,6 +96,7 @@ public class NewsModel extends BaseViewModel {
                     if (!cateId.equals(this.cateId)) {
                         return;
                     }
+                    this.p = p;
                     if (1 == p) {
                         list.clear();
                     }

@@ -60,9 +60,8 @@ public class AddressListViewModel extends BaseViewModel {
     }
 
     private void load() {
-        // The page number goes up before the request and is not rolled back if the request fails.
-        p++;
-        addressList(UserRepository.getInstance().getUser().getMember_id(), p, false);
+        // The page number goes up only when the page arrives, so a failed load asks for it again.
+        addressList(UserRepository.getInstance().getUser().getMember_id(), p + 1, false);
     }
 
     private void addressList(String member_id, int p, boolean show) {
@@ -79,6 +78,7 @@ public class AddressListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(show)
                 .request(result -> {
+                    this.p = p;
                     // Page 1 replaces the rows and later pages append; a refresh (1) clears what
                     // pages 1..n had loaded.
                     if (1 == p) {

@@ -32,10 +32,9 @@ public class CommentListViewModel extends BaseViewModel {
         goodsComments(this.goods_id, p, false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
-        // The page counter goes up before the request, so a failed load skips that page on the
-        // next try.
-        p++;
-        goodsComments(this.goods_id, p, false);
+        // The page counter goes up only when the page arrives, so a failed load asks for the same
+        // page on the next try.
+        goodsComments(this.goods_id, p + 1, false);
     });
 
     public String goods_id;
@@ -60,6 +59,7 @@ public class CommentListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(show)
                 .request(result -> {
+                    this.p = p;
                     // Page 1 clears the old rows before adding, and later pages append.
                     if (1 == p) {
                         list.clear();

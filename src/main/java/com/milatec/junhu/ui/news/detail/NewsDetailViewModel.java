@@ -44,8 +44,7 @@ public class NewsDetailViewModel extends BaseViewModel {
     private ShareBean shareBean;
 
     public BindingCommand loadEvaluateBindingCommand = new BindingCommand<>(() -> {
-        p++;
-        newsEvaluate(newsId, p);
+        newsEvaluate(newsId, p + 1);
     });
 
     public BindingCommand likeClickBindingCommand = new BindingCommand<>(() -> {
@@ -163,6 +162,7 @@ public class NewsDetailViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(result -> {
+                    this.p = p;
                     if (1 == p) {
                         list.clear();
                     }

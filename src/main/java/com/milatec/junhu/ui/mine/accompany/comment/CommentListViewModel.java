@@ -57,10 +57,9 @@ public class CommentListViewModel extends BaseViewModel {
     private void load(){
         String memberId = UserRepository.getInstance().getUser().getMember_id();
         String accompanyId = UserRepository.getInstance().getUser().getAccompany_id();
-        // The page advances before the request and is not rolled back on failure, so a failed load
-        // skips that page next time.
-        p++;
-        myevaluate(memberId, accompanyId,  p, false);
+        // The page advances only when the page arrives, so a failed load asks for the same page
+        // next time.
+        myevaluate(memberId, accompanyId,  p + 1, false);
     }
 
     private void myevaluate(String memberId, String accompanyId, int p, boolean showLoading){
@@ -76,6 +75,7 @@ public class CommentListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(showLoading)
                 .request(response -> {
+                    this.p = p;
                     // Only page 1 replaces the list; later pages append. This p is the parameter,
                     // not the field.
                     if (1 == p) {

@@ -38,9 +38,9 @@ public class WalletViewModel extends BaseViewModel {
     // 列表的适配器
     public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(121, R.layout.item_accompany_wallet);
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
-        // Pre-increment sends page 1 after onStart resets p to 0, then 2, 3 and so on on each
-        // load-more.
-        accompanyBalanceLog(UserRepository.getInstance().getUser().getMember_id(), UserRepository.getInstance().getUser().getAccompany_id(), ++p);
+        // Sends page 1 after onStart resets p to 0, then 2, 3 and so on as each page arrives; a
+        // failed page is asked for again.
+        accompanyBalanceLog(UserRepository.getInstance().getUser().getMember_id(), UserRepository.getInstance().getUser().getAccompany_id(), p + 1);
     });
 
     public BindingCommand withdrawal = new BindingCommand<>(() -> {
@@ -83,6 +83,7 @@ public class WalletViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(response -> {
+                    p = page;
                     // Page 1 clears stale rows; later pages append.
                     if (1 == page) {
                         list.clear();

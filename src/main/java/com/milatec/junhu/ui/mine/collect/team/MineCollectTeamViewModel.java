@@ -49,9 +49,8 @@ public class MineCollectTeamViewModel extends BaseViewModel {
         myCollect(UserRepository.getInstance().getUser().getMember_id(), p, false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page advances before the request, with no rollback if the request fails.
-        p++;
-        myCollect(UserRepository.getInstance().getUser().getMember_id(), p, false);
+        // The page advances only when the page arrives, so a failed load asks for it again.
+        myCollect(UserRepository.getInstance().getUser().getMember_id(), p + 1, false);
     });
 
 
@@ -72,6 +71,7 @@ public class MineCollectTeamViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
+                    this.p = p;
                     // The page comes from the parameter captured at request time, so a page-1
                     // response clears old items first.
                     if (1 == p) {

@@ -51,8 +51,7 @@ public class CommentListViewModel extends BaseViewModel {
     private void load(){
         String memberId = UserRepository.getInstance().getUser().getMember_id();
         String serviceId = UserRepository.getInstance().getUser().getService_id();
-        p++;
-        myevaluate(memberId, serviceId, p, false);
+        myevaluate(memberId, serviceId, p + 1, false);
     }
 
     private void myevaluate(String memberId, String serviceId, int p, boolean showLoading){
@@ -68,6 +67,7 @@ public class CommentListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(showLoading)
                 .request(response -> {
+                    this.p = p;
                     if (1 == p) {
                         list.clear();
                     }

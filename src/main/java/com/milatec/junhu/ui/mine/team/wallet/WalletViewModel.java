@@ -44,7 +44,7 @@ public class WalletViewModel extends BaseViewModel {
         serviceBalanceLog(UserRepository.getInstance().getUser().getMember_id(), UserRepository.getInstance().getUser().getService_id(), p);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
-        serviceBalanceLog(UserRepository.getInstance().getUser().getMember_id(), UserRepository.getInstance().getUser().getService_id(), ++p);
+        serviceBalanceLog(UserRepository.getInstance().getUser().getMember_id(), UserRepository.getInstance().getUser().getService_id(), p + 1);
     });
 
     public BindingCommand withdrawal = new BindingCommand<>(() -> {
@@ -88,6 +88,7 @@ public class WalletViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(response -> {
+                    p = page;
                     if (1 == page) {
                         list.clear();
                     }

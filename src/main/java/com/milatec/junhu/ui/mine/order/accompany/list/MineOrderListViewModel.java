@@ -43,8 +43,8 @@ public class MineOrderListViewModel extends BaseViewModel {
      */
     public String status = "";
     /**
-     * Last page requested; refresh resets it to 1 and load pre-increments it, so it is bumped even
-     * when the next page comes back empty or fails.
+     * Last page loaded; refresh resets it to 1 and a page that arrives sets it, even when it comes
+     * back empty, while a failed page leaves it as it was.
      */
     private int p = 1;
 
@@ -89,7 +89,7 @@ public class MineOrderListViewModel extends BaseViewModel {
         String member_id = UserRepository.getInstance().getUser().getMember_id();
         String accompanyId = this.accompanyId;
         String status = this.status;
-        orderList(member_id, accompanyId, status, ++p, false);
+        orderList(member_id, accompanyId, status, p + 1, false);
     }
 
     /**
@@ -186,6 +186,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                         // tab switch meanwhile would otherwise mix orders of two statuses.
                         return;
                     }
+                    this.p = p;
 
                     // Page 1 replaces the list, later pages append; an empty or null page leaves
                     // the list unchanged.

@@ -429,7 +429,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
 
     /**
      * When reasons are not loaded yet, fetches them and calls back into this method once; the
-     * chosen position is sent as the order id of the cancel request.
+     * dialog's tag, the order id, is sent with the chosen reason in the cancel request.
      */
     public void cancelOrder(String orderId) {
         if (reasonItems == null) {
@@ -439,7 +439,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         CancelOrderDialog dialog = new CancelOrderDialog();
         dialog.setTitle("请选择取消订单的理由")
                 .setItems(reasonItems)
-                .setOnConfirmListener((position, parent) -> cancel(UserRepository.getInstance().getUser().getMember_id(), position, parent.getValue()))
+                .setOnConfirmListener((id, bean) -> cancel(UserRepository.getInstance().getUser().getMember_id(), id, bean.getValue()))
                 .show(((BaseActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), orderId);
     }
 

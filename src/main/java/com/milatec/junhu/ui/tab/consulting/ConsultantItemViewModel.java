@@ -37,11 +37,9 @@ public class ConsultantItemViewModel extends ItemViewModel<BaseViewModel> {
      */
     public ViewAdapter.BindingTextView<String> textStyle = (tv, str) -> {
 
-        // The names do not match the values: the horizontal padding is 7dp and the vertical
-        // padding is 3dp.
-        int px5 = ConvertUtils.dp2px(7);
-        int px3 = ConvertUtils.dp2px(3);
-        tv.setPadding(px5, px3, px5, px3);
+        int horizontalPadding = ConvertUtils.dp2px(7);
+        int verticalPadding = ConvertUtils.dp2px(3);
+        tv.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         tv.setTextSize(10);
         // indexOf returns the first match, so duplicate tags share the first one's colour. A
         // string not in the list gives -1, and -1 % 3 is -1, which falls to default and keeps the

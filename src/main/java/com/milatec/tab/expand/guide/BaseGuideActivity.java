@@ -54,16 +54,15 @@ public abstract class BaseGuideActivity extends BaseActivity implements SimpleGu
     public void initGuideView(List<Object> urlList, Class<? extends ViewPager.PageTransformer> classList) {
         // R.id.guide comes from base_layout_guide, so this lookup only works after setContentView.
         SimpleGuideBanner banner = (SimpleGuideBanner) findViewById(R.id.guide);
-        ((SimpleGuideBanner) ((SimpleGuideBanner) ((SimpleGuideBanner) ((SimpleGuideBanner) ((SimpleGuideBanner)
-                banner
+        banner
                 .setIndicatorWidth(6)
                 .setIndicatorHeight(6)
                 .setIndicatorGap(12)
-                .setIndicatorCornerRadius(3.5f))
-                .setSelectAnimClass(ZoomInEnter.class))
-                .setTransformerClass(classList))
-                .barPadding(0f, 10f, 0f, 10f))
-                .setSource(urlList))
+                .setIndicatorCornerRadius(3.5f)
+                .setSelectAnimClass(ZoomInEnter.class)
+                .setTransformerClass(classList)
+                .barPadding(0f, 10f, 0f, 10f)
+                .setSource(urlList)
                 .startScroll();
         banner.setOnJumpClickListener(this);
     }

@@ -78,7 +78,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
      */
     public BindingCommand next = new BindingCommand<>(() -> {
         if (!UserRepository.getInstance().isLogin()) {
-            Messenger.getDefault().sendNoMsg("TOKEN_LOGIN");
+            Messenger.getDefault().sendNoMsg(CommodityDetailViewModel.TOKEN_LOGIN);
             closeEvent.call();
             return;
         }
@@ -88,15 +88,15 @@ public class SpecsDialogViewModel extends BaseViewModel {
             str_goods_attr_desc.append(goods_attr_desc.get(i)).append(" ");
         });
         switch (CommodityDetailViewModel.TOKEN_JUMP_TYPE) {
-            case 0://已选
+            case CommodityDetailViewModel.MESSAGE_JUMP_TYPE_EMPTY://已选
                 // Drops the trailing space; with no spec groups the empty buffer gives an empty
                 // string.
-                Messenger.getDefault().send("已选  " + (str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString()), "TOKEN_CHANGE_SPEC");
+                Messenger.getDefault().send("已选  " + (str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString()), CommodityDetailViewModel.TOKEN_CHANGE_SPEC);
                 break;
-            case 1://加入购物车
+            case CommodityDetailViewModel.MESSAGE_JUMP_TYPE_ADD_CART://加入购物车
                 addToCart();
                 break;
-            case 2://立即购买
+            case CommodityDetailViewModel.MESSAGE_JUMP_TYPE_BUY_NOW://立即购买
                 // Empty buffers give empty strings instead of throwing when the product has no
                 // specs.
                 TempConfirmOrder instance = new TempConfirmOrder(
@@ -105,7 +105,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
                         str_goods_attr_ids.length() == 0 ? "" : str_goods_attr_ids.deleteCharAt(str_goods_attr_ids.length() - 1).toString(),
                         str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString()
                 );
-                Messenger.getDefault().send(instance, "TOKEN_START_SUBMIT");
+                Messenger.getDefault().send(instance, CommodityDetailViewModel.TOKEN_START_SUBMIT);
                 break;
         }
     });

@@ -33,6 +33,6 @@ public class TeamItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
     @Override
     public String getItemType() {
-        return "TYPE_TEAM";
+        return IndexViewModel.TYPE_TEAM;
     }
 }

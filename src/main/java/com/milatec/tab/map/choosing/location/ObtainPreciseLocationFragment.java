@@ -98,14 +98,14 @@ public class ObtainPreciseLocationFragment extends BaseFragment<FgtObtainPrecise
 
     @Override
     protected void viewObserver() {
-        viewModel.locationChanged.observe(this, lng -> {
+        viewModel.locationChanged.observe(this, latLng -> {
             // The first fix jumps straight to the location so the map does not animate from its
             // default view; later fixes animate over 500 ms.
             if (isFirstLocation) {
-                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, mapZoomLevel));
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapZoomLevel));
                 isFirstLocation = false;
             } else {
-                aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, mapZoomLevel), 500L, null);
+                aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapZoomLevel), 500L, null);
             }
         });
     }

@@ -236,10 +236,10 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
         super(viewModel);
         // 收到清除未读消息通知时清零
         Messenger.getDefault()
-                .register(this, "MESSENGER_TOKEN_CLEAR_UNREAD_COUNT", String.class, (p) -> {
+                .register(this, "MESSENGER_TOKEN_CLEAR_UNREAD_COUNT", String.class, (clearedOrderId) -> {
                     // The payload is an order id. Only the item whose order matches clears its
                     // badge, so one broadcast can reach every registered item safely.
-                    if (order_id.equals(p)) {
+                    if (order_id.equals(clearedOrderId)) {
                         unreadCount.set(0);
                     }
                 });

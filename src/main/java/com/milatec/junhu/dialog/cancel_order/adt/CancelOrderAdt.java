@@ -68,7 +68,7 @@ public class CancelOrderAdt extends RecyclerView.Adapter<CancelOrderAdt.ViewHold
     }
 
     public interface OnItemClickListener {
-        void onItemView(View view, int position);
+        void onItemClick(View view, int position);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -84,7 +84,7 @@ public class CancelOrderAdt extends RecyclerView.Adapter<CancelOrderAdt.ViewHold
                 if (onItemClickListener != null) {
                     // The binding position can be NO_POSITION, which is -1, while the rows are
                     // being changed. The listener then gets -1 and must allow for it.
-                    onItemClickListener.onItemView(v, getBindingAdapterPosition());
+                    onItemClickListener.onItemClick(v, getBindingAdapterPosition());
                 }
             });
         }

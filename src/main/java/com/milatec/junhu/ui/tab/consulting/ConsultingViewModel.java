@@ -212,14 +212,6 @@ public class ConsultingViewModel extends BaseViewModel {
     }
 
     public void refresh(boolean showLoading) {
-        // Snapshots the filters into locals before resetting p, so the request uses the values as
-        // they were at the call.
-        String keywords = this.keywords;
-        String region = this.region;
-        String lat = this.lat;
-        String lng = this.lng;
-        String major = this.major;
-        String sort = this.sort;
         p = 1;
         getList(keywords, region, lat, lng, major, sort, 1, showLoading);
     }

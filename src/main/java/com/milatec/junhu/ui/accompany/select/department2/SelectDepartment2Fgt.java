@@ -19,8 +19,7 @@ public class SelectDepartment2Fgt extends BaseFgt<FgtSelectDepartment2Binding, S
     protected SelectDepartment2ViewModel getViewModel() {
         // Arguments are read without a null check, so this page must always be opened with a
         // bundle.
-        SelectDepartment2ViewModel selectDepartmentViewModel = new SelectDepartment2ViewModel(MilaTecApplication.getInstance(), getArguments().getString("departmentId", ""));
-        return selectDepartmentViewModel;
+        return new SelectDepartment2ViewModel(MilaTecApplication.getInstance(), getArguments().getString("departmentId", ""));
     }
 
     @Override

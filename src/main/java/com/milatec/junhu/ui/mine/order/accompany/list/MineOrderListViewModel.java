@@ -79,16 +79,12 @@ public class MineOrderListViewModel extends BaseViewModel {
 
     public void refresh(boolean showLoading) {
         String member_id = UserRepository.getInstance().getUser().getMember_id();
-        String accompanyId = this.accompanyId;
-        String status = this.status;
         p = 1;
         orderList(member_id, accompanyId, status, 1, showLoading);
     }
 
     public void load() {
         String member_id = UserRepository.getInstance().getUser().getMember_id();
-        String accompanyId = this.accompanyId;
-        String status = this.status;
         orderList(member_id, accompanyId, status, p + 1, false);
     }
 

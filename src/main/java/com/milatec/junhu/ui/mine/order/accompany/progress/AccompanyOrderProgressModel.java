@@ -68,13 +68,11 @@ public class AccompanyOrderProgressModel extends BaseViewModel<BaseModel> {
     }
 
     private void refresh(boolean showLoading) {
-        String orderId = this.orderId;
         p = 1;
         accompanyLog(orderId, 1, showLoading);
     }
 
     private void load() {
-        String orderId = this.orderId;
         accompanyLog(orderId, p + 1, false);
     }
 

@@ -118,8 +118,8 @@ public class SubmitOrderViewModel extends BaseViewModel {
 
                     // Items are appended without clearing the list, so each confirm response adds
                     // rows to the ones already shown.
-                    for (ConfirmBean.ConfirmGoodsBean bean1 : bean.getGoods()) {
-                        list.add(new CommodityHorizontalItemViewModel(SubmitOrderViewModel.this, bean1));
+                    for (ConfirmBean.ConfirmGoodsBean goodsBean : bean.getGoods()) {
+                        list.add(new CommodityHorizontalItemViewModel(SubmitOrderViewModel.this, goodsBean));
                     }
                 });
     }

@@ -23,7 +23,7 @@ public class MineOrderListFgt extends BaseFgt<FgtMineAccompanyOrderListBinding, 
     String accompanyId = "";
 
     public String[] tabSegmentItems = new String[]{"全部", "待付款", "待接单", "待服务", "待评价", "已完成"};
-    public String[] tabSegmentItems0 = new String[]{"全部", "待接单", "待服务", "待评价", "已完成"};
+    public String[] providerTabSegmentItems = new String[]{"全部", "待接单", "待服务", "待评价", "已完成"};
 
     @Override
     protected void onFragmentCreated() {
@@ -31,7 +31,7 @@ public class MineOrderListFgt extends BaseFgt<FgtMineAccompanyOrderListBinding, 
         // title and tabs to match.
         topBar.setTitle(TextUtils.isEmpty(accompanyId) ? "陪诊订单" : "我的订单");
         QMUITabBuilder tabBuilder = binding.mineOrderListTab.tabBuilder();
-        for (String s : TextUtils.isEmpty(accompanyId) ? tabSegmentItems : tabSegmentItems0) {
+        for (String s : TextUtils.isEmpty(accompanyId) ? tabSegmentItems : providerTabSegmentItems) {
             QMUITab tab = tabBuilder.setText(s).build(getContext());
             binding.mineOrderListTab.addTab(tab);
         }

@@ -99,8 +99,8 @@ public class MineOrderListViewModel extends BaseViewModel {
             CancelOrderDialog dialog = new CancelOrderDialog();
             dialog.setTitle("请选择取消订单的理由")
                     .setItems(cancelReasonItems)
-                    .setOnConfirmListener((orderId1, bean) -> {
-                        cancel(UserRepository.getInstance().getUser().getMember_id(), orderId1, bean.getValue());
+                    .setOnConfirmListener((id, bean) -> {
+                        cancel(UserRepository.getInstance().getUser().getMember_id(), id, bean.getValue());
                     })
                     .show(((BaseActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), orderId);
         }

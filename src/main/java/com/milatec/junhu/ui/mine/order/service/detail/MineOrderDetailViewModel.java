@@ -709,8 +709,8 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                         // added. It only opens the dialer with the number filled in and does not
                         // place the call.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        Uri data1 = Uri.parse("tel:" + data.getMobile());
-                        intent.setData(data1);
+                        Uri telUri = Uri.parse("tel:" + data.getMobile());
+                        intent.setData(telUri);
                         Activity activity = ActivityUtils.getTopActivity();
                         activity.startActivity(intent);
                     });
@@ -736,8 +736,8 @@ public class MineOrderDetailViewModel extends BaseViewModel {
                         dialog.dismiss();
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        Uri data1 = Uri.parse("tel:" + data.getMobile());
-                        intent.setData(data1);
+                        Uri telUri = Uri.parse("tel:" + data.getMobile());
+                        intent.setData(telUri);
                         Activity activity = ActivityUtils.getTopActivity();
                         activity.startActivity(intent);
                     });

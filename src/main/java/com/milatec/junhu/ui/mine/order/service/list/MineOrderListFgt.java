@@ -22,7 +22,7 @@ public class MineOrderListFgt extends BaseFgt<FgtMineServiceOrderListBinding, Mi
     /**
      * Tabs used when a serviceId is given; there is no awaiting payment tab.
      */
-    public String[] tabSegmentItems0 = {"全部", "待服务", "待确认", "待评价", "已完成"};
+    public String[] providerTabSegmentItems = {"全部", "待服务", "待确认", "待评价", "已完成"};
     /**
      * This is filled in getViewModel from the arguments, before onFragmentCreated reads it to pick
      * the title and tab set.
@@ -34,8 +34,8 @@ public class MineOrderListFgt extends BaseFgt<FgtMineServiceOrderListBinding, Mi
         topBar.setTitle(TextUtils.isEmpty(serviceId) ? "咨询订单" : "我的订单");
 
         QMUITabBuilder builder = binding.mineOrderListTab.tabBuilder();
-        for (int i = 0, length = TextUtils.isEmpty(serviceId) ? tabSegmentItems.length : tabSegmentItems0.length; i < length; i++) {
-            QMUITab tab = builder.setText(TextUtils.isEmpty(serviceId) ? tabSegmentItems[i] : tabSegmentItems0[i]).build(getContext());
+        for (int i = 0, length = TextUtils.isEmpty(serviceId) ? tabSegmentItems.length : providerTabSegmentItems.length; i < length; i++) {
+            QMUITab tab = builder.setText(TextUtils.isEmpty(serviceId) ? tabSegmentItems[i] : providerTabSegmentItems[i]).build(getContext());
             binding.mineOrderListTab.addTab(tab);
         }
         binding.mineOrderListTab.setIndicator(new QMUITabIndicator(ConvertUtils.dp2px(2), false, true));

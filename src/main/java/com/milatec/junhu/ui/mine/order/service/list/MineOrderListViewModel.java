@@ -157,8 +157,8 @@ public class MineOrderListViewModel extends BaseViewModel {
                     if (1 == page) {
                         list.clear();
                     }
-                    for (OrderListBean.OrderItemBean bean1 : bean.getList()) {
-                        list.add(new MineOrderListItemViewModel(this, bean1));
+                    for (OrderListBean.OrderItemBean orderBean : bean.getList()) {
+                        list.add(new MineOrderListItemViewModel(this, orderBean));
                     }
                 });
     }

@@ -86,15 +86,15 @@ public class ReplyListViewModel extends BaseViewModel {
                     // The list is cleared before the null check, so a response without a list
                     // shows an empty timeline rather than stale items.
                     list.clear();
-                    List<ReplyListBean.ReplyItemBean> list1 = bean.getList();
-                    if (list1 == null) {
+                    List<ReplyListBean.ReplyItemBean> replies = bean.getList();
+                    if (replies == null) {
                         return;
                     }
-                    int size = list1.size();
+                    int size = replies.size();
                     for (int i = 0; i < size; i++) {
                         // The index is passed so only the item at index 0 gets the top flag
                         // styling.
-                        list.add(new ReplyListItemViewModel(this, list1.get(i), i));
+                        list.add(new ReplyListItemViewModel(this, replies.get(i), i));
                     }
                 });
     }
@@ -111,13 +111,13 @@ public class ReplyListViewModel extends BaseViewModel {
                     // Cleared first for the same reason as in replyList1, so a null list leaves
                     // the screen empty.
                     list.clear();
-                    List<ReplyListBean.ReplyItemBean> list1 = bean.getList();
-                    if (list1 == null) {
+                    List<ReplyListBean.ReplyItemBean> replies = bean.getList();
+                    if (replies == null) {
                         return;
                     }
-                    int size = list1.size();
+                    int size = replies.size();
                     for (int i = 0; i < size; i++) {
-                        list.add(new ReplyListItemViewModel(this, list1.get(i), i));
+                        list.add(new ReplyListItemViewModel(this, replies.get(i), i));
                     }
                 });
     }

@@ -96,19 +96,19 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
 
         binding.photoviewVpPage.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Each page change updates both the "n/total" text and the selected dot.
-                updataNumber(images.size(), i);//更新当前位置
-                updataNumber(i);//更新小圆点位置
+                updateNumber(images.size(), position);//更新当前位置
+                updateNumber(position);//更新小圆点位置
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
         });
@@ -125,8 +125,8 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
         initNumber(images.size());
         // The dots must exist before this call, because it only marks children that are already
         // there.
-        updataNumber(initializePosition);
-        updataNumber(images.size(), initializePosition);
+        updateNumber(initializePosition);
+        updateNumber(images.size(), initializePosition);
         // Applies the starting page once the adapter is attached.
         binding.photoviewVpPage.setCurrentItem(initializePosition);
     }
@@ -134,7 +134,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
     /**
      * 更新数量
      */
-    private void updataNumber(int size, int position) {
+    private void updateNumber(int size, int position) {
         // Shows a one-based position, for example index 0 of 5 displays "1/5".
         binding.photoviewTvNumber.setText((position + 1) + "/" + size);
     }
@@ -142,7 +142,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
     /**
      * 更新小圆点位置
      */
-    private void updataNumber(int position) {
+    private void updateNumber(int position) {
         // Assumes the dot container holds only the dots added by initNumber, one per image.
         int countView = binding.photoviewLinlayNumber.getChildCount();
         for (int i = 0; i < countView; i++) {

@@ -29,7 +29,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
      */
     private String flag;//TOKEN_SPECS_ALL_FALSE用
     private int position;//标记第几条收到变色
-    public BindingCommand<Boolean> select = new BindingCommand<>(aBoolean -> {
+    public BindingCommand<Boolean> select = new BindingCommand<>(checked -> {
         // Clear every sibling in the group first, then check this one, so exactly one value per
         // group stays checked.
         Messenger.getDefault().send(flag, TOKEN_SPECS_ALL_FALSE);
@@ -47,7 +47,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
 
         // Only a true argument asks the server for the SKU; deleteCharAt would throw if no group
         // exists.
-        if (aBoolean) {
+        if (checked) {
             viewModel.getSku(sb.deleteCharAt(sb.length() - 1).toString());
         }
     });

@@ -435,8 +435,8 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
                 .showLoading(false)
                 .request(result -> {
                     viewModel.showDialog("电话咨询", "确认拨打电话: " + result.getMobile(), "取消",
-                            (b, i) -> b.dismiss(), "立即拨打", (b, i) -> {
-                                b.dismiss();
+                            (dialog, which) -> dialog.dismiss(), "立即拨打", (dialog, which) -> {
+                                dialog.dismiss();
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
                                 // The dial is started from whatever activity is on top, which may
                                 // not be this list's activity. NEW_TASK lets the dialer launch
@@ -493,8 +493,8 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
                 .showLoading(false)
                 .request(result -> {
                     viewModel.showDialog("联系答主", "确认拨打电话: " + result.getMobile(), "取消",
-                            (b, i) -> b.dismiss(), "立即拨打", (b, i) -> {
-                                b.dismiss();
+                            (dialog, which) -> dialog.dismiss(), "立即拨打", (dialog, which) -> {
+                                dialog.dismiss();
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:" + result.getMobile()));

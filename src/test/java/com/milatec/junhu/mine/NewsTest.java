@@ -76,4 +76,31 @@ public class NewsTest {
         s.awaitText("新增资讯17");
         assertEquals(21, s.rows());
     }
+
+    /** 首页 → 更多: a pull up while the server can't be reached, then one once it is back: page 2 comes. */
+    @Test
+    public void loadMoreAgainAfterItFailed() {
+        Screen s = Screen.main(0);
+        addArticles();
+        s.tap("更多");
+        s.awaitText("儿童发烧的家庭护理");
+        RecyclerView list = s.find(RecyclerView.class);
+        assertEquals(10, s.rows());
+
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        BackendServer.stop();
+        for (int i = 0; i < 10 && s.toast() == null; i++) s.drag(list, -900);
+        s.await(() -> "网络连接失败，请稍后重试".equals(s.toast()));
+        // Back on the same address, with the same articles.
+        BackendServer.start(port);
+        addArticles();
+        s.pullUp(list);
+        s.awaitText("新增资讯7");
+        assertEquals(15, s.rows());
+    }
+
+    /** The server's articles: the 4 seeded ones and 11 more, 15 in all (page 2 holds 新增资讯7 to 11). */
+    private static void addArticles() {
+        for (int i = 1; i <= 11; i++) BackendServer.addArticle("新增资讯" + i);
+    }
 }

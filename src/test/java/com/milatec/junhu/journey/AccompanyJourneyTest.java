@@ -7,6 +7,7 @@ import static com.milatec.junhu.AppStart.tab;
 import static com.milatec.junhu.AppStart.type;
 
 import com.milatec.junhu.AppStart;
+import com.milatec.junhu.R;
 import com.milatec.junhu.main.MainActivity;
 
 import org.junit.After;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
 
 /** 陪诊 → 全程陪诊: hospital, department, patient, time, contact → submit → pay page; listed in 我的's accompany orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +77,22 @@ public class AccompanyJourneyTest {
         // The order's page: what the server stored from the form.
         await("老人行动不便，需轮椅");
         for (String shown : new String[]{"中日友好医院", "高血压门诊", "赵敏", "赵强", "139****4567", "子女", "待付款"}) await(shown);
+    }
+
+    /** An accompany order's page whose detail can't be had (no connection): a tap on its red button does nothing. */
+    @Test
+    public void orderButtonBeforeTheDetail() {
+        AppStart.startBackend();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        click("同意");
+        // Member 3 (seed) has an accompany order (诊前约号).
+        AppStart.signIn("13800000006");
+        click("陪诊订单", "全部 >");
+        await("诊前约号");
+        BackendServer.stop();
+        click("诊前约号");
+        AppStart.until("the detail failed", () -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.tap(AppStart.windows().get(0).findViewById(R.id.item_mine_order_red));
+        AppStart.until("still on the order's page", () -> AppStart.texts().startsWith("订单详情\n"));
     }
 }

@@ -224,6 +224,8 @@ public class ShellTest {
         assertEquals(CrashActivity.class.getName(), crash.getComponent().getClassName());
         // The handler killed the process: the main page (and its agreement dialog) is gone.
         main.pause().stop().destroy();
+        // With the process went its windows: a loading dialog whose request was still out, too.
+        for (Dialog left : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) left.dismiss();
 
         Activity screen = Robolectric.buildActivity(CrashActivity.class, crash).setup().get();
         AppStart.tap(screen.findViewById(com.milatec.tab.R.id.crash_more_info_button));

@@ -70,7 +70,8 @@ public class MessagesTest {
         s.await(() -> "1".contentEquals(count.getText()));
         AppStart.tap(label);
         AppStart.await("全程陪诊");
-        assertEquals("陪诊订单", s.title());
+        // The list opens at 全部 and then turns to its tab, whose loading dialog covers the title a while.
+        s.await(() -> "陪诊订单".equals(s.title()));
         assertEquals(2, s.find(QMUITabSegment.class).getSelectedIndex());
     }
 }

@@ -31,6 +31,8 @@ import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.expand.databinding.BaseBottomTabSegmentBinding;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -179,6 +181,13 @@ final class Screen {
 
     /** A finger's drag from the middle of the view by dy pixels (down is positive). */
     void drag(View view, float dy) {
+        // A finger waits for the list to come to rest: a drag while the last refresh still closes does nothing.
+        for (android.view.ViewParent up = view.getParent(); up instanceof View; up = up.getParent()) {
+            if (up instanceof SmartRefreshLayout) {
+                SmartRefreshLayout layout = (SmartRefreshLayout) up;
+                await(() -> layout.getState() == RefreshState.None);
+            }
+        }
         AppStart.drag(view, view.getWidth() / 2f, view.getHeight() / 2f, 0, dy);
         idle();
     }

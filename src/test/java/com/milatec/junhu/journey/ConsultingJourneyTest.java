@@ -10,18 +10,12 @@ import static com.milatec.junhu.AppStart.type;
 import static com.milatec.junhu.AppStart.until;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
+
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import com.milatec.junhu.AppStart;
 import com.milatec.junhu.main.MainActivity;
+import com.milatec.junhu.routes.Routes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,13 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** 咨询 → sort and filter the teams (price, region, field) → a team → graphic consultation with a remark → order → pay page; listed in 我的's service orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +36,7 @@ public class ConsultingJourneyTest {
     @After
     public void newInstall() {
         // What the app keeps outlives Robolectric's application in utilcode's statics.
-        AppStart.freshInstall();
+        Routes.forget();
     }
 
     @Test
@@ -77,13 +66,7 @@ public class ConsultingJourneyTest {
         type("请描述病情、症状及想咨询的问题", "孩子咳嗽三天，夜间加重");
         type("请输入联系人姓名", "刘洋");
         type("请输入联系电话", "13900003456");
-        click("我已阅读并同意");
-        click("提交订单");
-        await("立即支付");
-        back();
-        back();
-        tab("我的");
-        click("服务订单", "待付款");
+        submitToUnpaidOrders();
         await("服务类型: 图文咨询");
         await("￥59.00");
         click("王主任儿科团队");
@@ -105,21 +88,13 @@ public class ConsultingJourneyTest {
         click("图文咨询");
         click("立即咨询");
         type("请描述病情、症状及想咨询的问题", "孩子发热两天，精神尚可");
-        pickPicture();
+        click("图片");
+        Routes.pick();
         click("删除");
-        click("我已阅读并同意");
-        click("提交订单");
-        await("立即支付");
-        back();
-        back();
-        tab("我的");
-        click("服务订单", "待付款");
+        submitToUnpaidOrders();
         click("王主任儿科团队");
         await("孩子发热两天，精神尚可");
-        View label = await("图片资料");
-        ViewGroup row = (ViewGroup) label.getParent();
-        RecyclerView pictures = (RecyclerView) row.getChildAt(row.indexOfChild(label) + 1);
-        assertEquals(0, pictures.getAdapter().getItemCount());
+        assertEquals(0, Routes.pictures().getAdapter().getItemCount());
     }
 
     /** 领域 儿科, then a pull to refresh: the labels and the list show every field again. */
@@ -155,20 +130,15 @@ public class ConsultingJourneyTest {
         await("￥59.00");
     }
 
-    /** Taps the picture adder and lets the album answer with one picture file. */
-    private static void pickPicture() throws IOException {
-        // The album's guard against quick taps keeps its last time in a static.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        click("图片");
-        File file = File.createTempFile("pic", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia picture = new LocalMedia();
-        picture.setPath(file.getPath());
-        picture.setAndroidQToPath(file.getPath());
-        picture.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(picture)));
+    /** 提交订单 → the pay page, then back to 我的's service orders waiting to be paid. */
+    private static void submitToUnpaidOrders() {
+        click("我已阅读并同意");
+        click("提交订单");
+        await("立即支付");
+        back();
+        back();
+        tab("我的");
+        click("服务订单", "待付款");
     }
 
     /** A finger drawn down from the view, as a pull to refresh. */

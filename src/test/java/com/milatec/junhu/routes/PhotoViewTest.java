@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,9 +76,7 @@ public class PhotoViewTest {
         await("皮疹一周");
 
         // The order's first picture.
-        View label = await("图片资料");
-        ViewGroup section = (ViewGroup) label.getParent();
-        RecyclerView pictures = (RecyclerView) section.getChildAt(section.indexOfChild(label) + 1);
+        RecyclerView pictures = Routes.pictures();
         assertEquals(2, pictures.getAdapter().getItemCount());
         tap(pictures.getChildAt(0));
         Activity photos = AppStart.follow(ActivityUtils.getTopActivity());

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /** What the route tests share beside AppStart's taps. */
-final class Routes {
+public final class Routes {
 
     private Routes() {
     }
@@ -29,7 +31,7 @@ final class Routes {
      * member) and the picture selector's double-tap guard, a static last-tap time on Robolectric's
      * clock, which starts anew in each test (a later test's first tap could fall "too soon").
      */
-    static void forget() {
+    public static void forget() {
         AppStart.freshInstall();
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
@@ -70,8 +72,15 @@ final class Routes {
         return null;
     }
 
+    /** An order page's picture list, the one after its 图片资料 label. */
+    public static RecyclerView pictures() {
+        View label = AppStart.await("图片资料");
+        ViewGroup section = (ViewGroup) label.getParent();
+        return (RecyclerView) section.getChildAt(section.indexOfChild(label) + 1);
+    }
+
     /** A picture file on the device, as the album hands it over. */
-    static LocalMedia picture() throws IOException {
+    public static LocalMedia picture() throws IOException {
         File f = File.createTempFile("pic", ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -84,7 +93,7 @@ final class Routes {
     }
 
     /** The album answers the picker the app opened last with one picture. */
-    static void pick() throws IOException {
+    public static void pick() throws IOException {
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(picture())));
     }
 }

@@ -86,9 +86,12 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     });
     public BindingCommand redButtonClick = new BindingCommand(() -> {
         Bundle bundle;
-        // Status is null until the first detail response arrives, so it is read through
-        // String.valueOf, which matches no case.
-        switch (String.valueOf(status)) {
+        // Status is null until the first detail response arrives, and a tap before then does
+        // nothing.
+        if (status == null) {
+            return;
+        }
+        switch (status) {
             case "1":
                 bundle = new Bundle();
                 bundle.putString("flag", "mall");
@@ -120,7 +123,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public BindingCommand gray1ButtonClick = new BindingCommand(() -> {
         // Statuses 1 and 2 cancel, 4, 9 and 11 delete, and 8 withdraws a refund request, matching
         // the labels set in bindData.
-        switch (String.valueOf(status)) {
+        if (status == null) {
+            return;
+        }
+        switch (status) {
             case "1":
                 cancelOrder(order_id);
                 break;
@@ -146,7 +152,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         }
     });
     public BindingCommand gray2ButtonClick = new BindingCommand(() -> {
-        switch (String.valueOf(status)) {
+        if (status == null) {
+            return;
+        }
+        switch (status) {
             case "1":
                 break;
             case "2":

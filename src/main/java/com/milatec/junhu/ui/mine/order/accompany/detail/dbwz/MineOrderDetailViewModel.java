@@ -261,7 +261,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand redButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        switch (status == null ? "" : status) {
+        if (status == null) {
+            return;
+        }
+        switch (status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {
                     bundle.putString("orderSn", order_sn.get());
@@ -315,7 +318,10 @@ public class MineOrderDetailViewModel extends BaseViewModel {
      */
     public BindingCommand gray1ButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        switch (status == null ? "" : status) {
+        if (status == null) {
+            return;
+        }
+        switch (status) {
             case "1":
                 if (TextUtils.isEmpty(accompanyId)) {
                     cancelOrder(order_id);

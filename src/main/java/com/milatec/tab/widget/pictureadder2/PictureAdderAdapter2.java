@@ -120,6 +120,10 @@ public class PictureAdderAdapter2 extends RecyclerView.Adapter<PictureAdderAdapt
             if (position != RecyclerView.NO_POSITION && pictures.size() > position) {
                 pictures.remove(position);
                 notifyItemRemoved(position);
+                // At selectMax the add cell was hidden; with one picture fewer it comes back last.
+                if (pictures.size() == selectMax - 1) {
+                    notifyItemInserted(pictures.size());
+                }
                 // Rebinds the cells after the removed one so their click handlers and the add cell
                 // match the shifted positions.
                 notifyItemRangeChanged(position, pictures.size());

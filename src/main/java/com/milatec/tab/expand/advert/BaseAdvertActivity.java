@@ -105,7 +105,7 @@ public abstract class BaseAdvertActivity extends BaseActivity {
 
     /**
      * The countdown starts only after the advert data arrives and the consumer has run; if the
-     * request fails, the timer never starts and nothing calls onJumpClickOrFinish.
+     * request fails, there is no advert to show and onJumpClickOrFinish is called at once.
      */
     protected <T> void getAdvert(String url, Class<T> responseType, BindingConsumer<T> consumer) {
         ApiTool.post(url)
@@ -114,6 +114,6 @@ public abstract class BaseAdvertActivity extends BaseActivity {
                 .request(data -> {
                     consumer.call(data);
                     timer.start();
-                });
+                }, throwable -> onJumpClickOrFinish());
     }
 }

@@ -2,6 +2,8 @@ package com.milatec.tab.binding.viewadapter.view;
 
 import android.view.View;
 
+import androidx.databinding.BindingAdapter;
+
 import com.milatec.tab.binding.command.BindingCommand;
 
 /**
@@ -14,6 +16,7 @@ public class ViewAdapter {
     /**
      * @param isThrottleFirst only the first of quick repeated clicks runs the command
      */
+    @BindingAdapter(value = {"onClickCommand", "isThrottleFirst"}, requireAll = false)
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;
@@ -30,6 +33,7 @@ public class ViewAdapter {
     }
 
     /** Shown, or gone. */
+    @BindingAdapter("isVisible")
     public static void isVisible(View view, boolean visibility) {
         view.setVisibility(visibility ? View.VISIBLE : View.GONE);
     }
